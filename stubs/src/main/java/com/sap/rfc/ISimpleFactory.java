@@ -1,0 +1,6 @@
+// Stand-in for the SAP RFC middleware (JRfc): makes simple parameters.
+package com.sap.rfc;
+
+public interface ISimpleFactory {
+	ISimple createSimple(SimpleInfo info);
+}
