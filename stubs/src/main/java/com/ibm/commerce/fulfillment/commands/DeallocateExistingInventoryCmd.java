@@ -1,0 +1,9 @@
+// Stand-in for the commerce server's inventory command that gives back inventory on hand allocated to order items.
+package com.ibm.commerce.fulfillment.commands;
+
+import com.ibm.commerce.command.TaskCommand;
+
+public interface DeallocateExistingInventoryCmd extends TaskCommand {
+
+	String defaultCommandClassName = "com.ibm.commerce.fulfillment.commands.DeallocateExistingInventoryCmdImpl";
+}
