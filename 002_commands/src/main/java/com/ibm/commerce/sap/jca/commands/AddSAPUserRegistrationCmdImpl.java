@@ -178,11 +178,11 @@ public class AddSAPUserRegistrationCmdImpl extends TaskCommandImpl implements Ad
 					address.append(strAddressLine3);
                 }
 
-				// An address over 35 characters keeps only its first 34, so a 40-character address
-				// is sent as 34 characters and one of exactly 35 is sent whole.
+				// An address over 35 characters keeps only its first 35, so a 40-character address
+				// is sent as 35 characters and one of exactly 35 is sent whole.
 				if (address.length() > 35)
 				{
-					 addressStr.setStreet(address.substring(0, 34));
+					 addressStr.setStreet(address.substring(0, 35));
 				}
 				else
 				{

@@ -293,12 +293,12 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 	       
 	        OrderItemAccessBean[] allOrderItems = ab.getOrderItems();
          
-	   	     ShippingModeAccessBean	dataBean = new ShippingModeAccessBean();
-	   	     dataBean.setInitKey_shippingModeId(allOrderItems[0].getShippingModeId());
-	   	     dataBean.refreshCopyHelper();
+	   	     ShippingModeAccessBean	shipModeBean = new ShippingModeAccessBean();
+	   	     shipModeBean.setInitKey_shippingModeId(allOrderItems[0].getShippingModeId());
+	   	     shipModeBean.refreshCopyHelper();
 	            
-	   	     String carrier = dataBean.getCarrier().trim();
-	   	     String  shipModeCode = dataBean.getCode().trim();
+	   	     String carrier = shipModeBean.getCarrier().trim();
+	   	     String  shipModeCode = shipModeBean.getCode().trim();
 	        
 	        
 	        BapisdheadStructure orderHeaderIn = new BapisdheadStructure();

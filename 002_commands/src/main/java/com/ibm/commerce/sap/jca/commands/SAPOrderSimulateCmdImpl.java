@@ -646,7 +646,7 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 					}
 					if (street.length() > 0 && street != null) {
 						if (street.length() > 35) {
-							inRow.setStreet(street.substring(0, 34));
+							inRow.setStreet(street.substring(0, 35));
 						} else {
 							inRow.setStreet(street.toString());
 						}
@@ -698,7 +698,7 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 				}
 				if (street.length() > 0 && street != null) {
 					if (street.length() > 35) {
-						inRow.setStreet(street.substring(0, 34));
+						inRow.setStreet(street.substring(0, 35));
 					} else {
 						inRow.setStreet(street.toString());
 					}

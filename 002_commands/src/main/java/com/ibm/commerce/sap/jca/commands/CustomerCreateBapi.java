@@ -1,0 +1,26 @@
+package com.ibm.commerce.sap.jca.commands;
+
+import com.ibm.connector2.sap.SAPInteractionSpec;
+import com.ibm.eis.sap.jca.generated.BAPI_CUSTOMER_CREATEFROMDATA;
+import com.ibm.ivj.eab.command.CommunicationCommand;
+
+/**
+ * Command bean for the function module BAPI_CUSTOMER_CREATEFROMDATA: execute() sends the input record and
+ * getCeOutput0() gives the record that holds the results.
+ */
+public class CustomerCreateBapi extends CommunicationCommand {
+
+	public void setCeInteractionSpec(SAPInteractionSpec spec) {
+		setInteractionSpec(spec);
+	}
+
+	/** Takes the record to send, with a new output record for its results. */
+	public void setCeInput(BAPI_CUSTOMER_CREATEFROMDATA input) {
+		setInput(input);
+		setOutput(new BAPI_CUSTOMER_CREATEFROMDATA());
+	}
+
+	public BAPI_CUSTOMER_CREATEFROMDATA getCeOutput0() {
+		return (BAPI_CUSTOMER_CREATEFROMDATA) getOutput();
+	}
+}
