@@ -78,6 +78,11 @@ public final class TableStore {
 		return select(table, row -> true);
 	}
 
+	/** Empties every table (for the host's set-up, which starts from an empty database). */
+	public static synchronized void clear() {
+		tables.clear();
+	}
+
 	private static Map<List<String>, Map<String, String>> table(String name) {
 		return tables.computeIfAbsent(name, n -> new LinkedHashMap<>());
 	}

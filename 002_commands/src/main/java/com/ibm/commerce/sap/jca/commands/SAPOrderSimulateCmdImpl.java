@@ -426,9 +426,9 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 				}
 
 				//update order table with new totals
-				BigDecimal totalShipping = new BigDecimal(totalShippingCharge).setScale(2, BigDecimal.ROUND_UP);
-				BigDecimal totalTax = new BigDecimal(totalSalesTax).setScale(2, BigDecimal.ROUND_UP);
-				BigDecimal totalShipTax = new BigDecimal(totalShippingTax).setScale(2, BigDecimal.ROUND_UP);
+				BigDecimal totalShipping = new BigDecimal(totalShippingCharge).setScale(2, BigDecimal.ROUND_HALF_UP);
+				BigDecimal totalTax = new BigDecimal(totalSalesTax).setScale(2, BigDecimal.ROUND_HALF_UP);
+				BigDecimal totalShipTax = new BigDecimal(totalShippingTax).setScale(2, BigDecimal.ROUND_HALF_UP);
 				order.setTotalShippingCharge(totalShipping.toString());
 				order.setTotalTax(totalTax.toString());
 				order.setTotalShippingTax(totalShipTax.toString());
