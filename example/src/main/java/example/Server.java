@@ -11,6 +11,7 @@ import java.util.Vector;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 import com.ibm.commerce.catalog.objects.CatalogEntryAccessBean;
 import com.ibm.commerce.command.CommandContext;
@@ -81,10 +82,7 @@ public class Server {
 		sap.addCustomer(GLOBEX_CUSTOMER, sapAddress("Globex", "5 Globex Way", "Albany", "NY"), new BigDecimal("10"));
 		sap.addMaterial(plant, WIDGET, new BigDecimal("24.50"), new BigDecimal("1.50"), new BigDecimal("100"), 0);
 		sap.addMaterial(plant, GADGET, new BigDecimal("12.00"), new BigDecimal("0.80"), new BigDecimal("4"), 7);
-		Hashtable<String, String> environment = new Hashtable<String, String>();
-		environment.put(Context.INITIAL_CONTEXT_FACTORY, settings.getString(PropertiesKeysForSAP._INITIAL_CONTEXT_FACTORY));
-		environment.put(Context.PROVIDER_URL, settings.getString(PropertiesKeysForSAP._PROVIDER_URL));
-		new InitialContext(environment).rebind(settings.getString(PropertiesKeysForSAP._JNDI_RESOURCE), new SAPConnectionFactory(sap));
+		bind(sap);
 
 		TableStore.clear();
 		for (String state : new String[] { "IL", "NY", "CA" }) {
@@ -99,12 +97,22 @@ public class Server {
 		addCatalogEntry(GADGET_ENTRY, GADGET);
 		addOrganization(DEFAULT_ORGANIZATION, "Default Organization", REFERENCE_CUSTOMER);
 		addOrganization(GLOBEX, "Globex", GLOBEX_CUSTOMER);
+		addAddress(GLOBEX, "Globex", "5 Globex Way", "Albany", "NY");
 		addOrganization(ACME, "Acme", null);
 		addAddress(ACME, "Acme", "9 Acme Road", "Chicago", "IL");
 		addUser(ALICE, "alice", "C", DEFAULT_ORGANIZATION);
 		addAddress(ALICE, "alice", "12 Elm Street", "Springfield", "IL");
 		addUser(BOB, "bob", "B", GLOBEX);
 		addAddress(BOB, "bob", "5 Globex Way", "Albany", "NY");
+	}
+
+	/** Binds a connection factory of the back end under the name that the commands look up. */
+	public static void bind(SapSystem system) throws NamingException {
+		ResourceBundle settings = PropertiesKeysForSAP.sapResourceBundle;
+		Hashtable<String, String> environment = new Hashtable<String, String>();
+		environment.put(Context.INITIAL_CONTEXT_FACTORY, settings.getString(PropertiesKeysForSAP._INITIAL_CONTEXT_FACTORY));
+		environment.put(Context.PROVIDER_URL, settings.getString(PropertiesKeysForSAP._PROVIDER_URL));
+		new InitialContext(environment).rebind(settings.getString(PropertiesKeysForSAP._JNDI_RESOURCE), new SAPConnectionFactory(system));
 	}
 
 	private static Map<String, String> sapAddress(String name, String street, String city, String region) {
@@ -126,7 +134,7 @@ public class Server {
 		row.commitCopyHelper();
 	}
 
-	private static void addCatalogEntry(String catalogEntryId, String partNumber) throws Exception {
+	public static void addCatalogEntry(String catalogEntryId, String partNumber) throws Exception {
 		BaseItemAccessBean baseItem = new BaseItemAccessBean();
 		baseItem.setInitKey_baseItemId(catalogEntryId);
 		baseItem.setQuantityMeasure("EA");
