@@ -83,10 +83,6 @@ public class SapSystem {
 		}
 	}
 
-	/** What the set-up reads of a document's item. */
-	public record DocumentItem(String itemNumber, String material, BigDecimal quantity, BigDecimal delivered) {
-	}
-
 	private final Map<String, String> users = new HashMap<String, String>();
 	final Map<String, Customer> customers = new HashMap<String, Customer>();
 	/** Materials by material number, then by plant. */
@@ -164,17 +160,6 @@ public class SapSystem {
 		return document != null && document.live;
 	}
 
-	/** A sales document's items with their delivered quantities; empty when there is no such document. */
-	public synchronized List<DocumentItem> getDocumentItems(String salesDocument) {
-		List<DocumentItem> result = new ArrayList<DocumentItem>();
-		Document document = documents.get(key(salesDocument));
-		if (document != null) {
-			for (Item item : document.items) {
-				result.add(new DocumentItem(item.itemNumber, item.material.material, item.quantity, item.delivered));
-			}
-		}
-		return result;
-	}
 
 	/** Runs a function module for a connection. */
 	synchronized void call(String functionName, IImpExpParam[] imports, IImpExpParam[] exports, ITable[] tables) {

@@ -3,19 +3,16 @@ package com.sap.rfc;
 
 /**
  * Type codes: 0 character, 1 date (yyyyMMdd), 2 packed decimal, 3 time (HHmmss), 4 raw bytes,
- * 6 numeric text, 7 float, 8 integer.
+ * 6 numeric text, 7 float, 8 integer. Length and decimals are accepted as the records give them:
+ * values are kept as set, neither padded nor rounded.
  */
 public class SimpleInfo implements IFieldInfo {
 	private final String name;
 	private final int type;
-	private final int length;
-	private final int decimals;
 
 	public SimpleInfo(String name, int type, int length, int decimals) {
 		this.name = name;
 		this.type = type;
-		this.length = length;
-		this.decimals = decimals;
 	}
 
 	public String getName() {
@@ -24,13 +21,5 @@ public class SimpleInfo implements IFieldInfo {
 
 	public int getType() {
 		return type;
-	}
-
-	public int getLength() {
-		return length;
-	}
-
-	public int getDecimals() {
-		return decimals;
 	}
 }

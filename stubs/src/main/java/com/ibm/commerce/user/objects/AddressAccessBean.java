@@ -79,14 +79,6 @@ public class AddressAccessBean extends TableRowBean {
 		set("address1", address1);
 	}
 
-	public void setAddress2(String address2) {
-		set("address2", address2);
-	}
-
-	public void setAddress3(String address3) {
-		set("address3", address3);
-	}
-
 	public void setCity(String city) {
 		set("city", city);
 	}
