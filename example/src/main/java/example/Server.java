@@ -27,6 +27,7 @@ import com.ibm.commerce.order.commands.PrepareOrderCmd;
 import com.ibm.commerce.order.commands.ProcessOrderCmd;
 import com.ibm.commerce.order.objects.OrderAccessBean;
 import com.ibm.commerce.orderitems.commands.OrderItemAddCmd;
+import com.ibm.commerce.sap.jca.commands.SAPTrackOrderStatusCmd;
 import com.ibm.commerce.sap.jca.util.PropertiesKeysForSAP;
 import com.ibm.commerce.tables.TableStore;
 import com.ibm.commerce.taxation.objects.StateCodeAccessBean;
@@ -319,8 +320,7 @@ public class Server {
 	public static TypedProperty trackOrder(String userId, String orderId) throws Exception {
 		TypedProperty request = new TypedProperty();
 		request.put("orderId", orderId);
-		ControllerCommand command = (ControllerCommand) command(com.ibm.commerce.sap.jca.commands.SAPTrackOrderStatusCmd.class,
-				context(userId, request));
+		ControllerCommand command = (ControllerCommand) command(SAPTrackOrderStatusCmd.class, context(userId, request));
 		command.setRequestProperties(request);
 		command.execute();
 		return command.getResponseProperties();
