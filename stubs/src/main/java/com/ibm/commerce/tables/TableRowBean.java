@@ -16,6 +16,10 @@ import javax.ejb.CreateException;
 import javax.ejb.FinderException;
 import javax.naming.NamingException;
 
+import com.ibm.commerce.exception.ECSystemException;
+import com.ibm.commerce.ras.ECMessage;
+import com.ibm.commerce.ras.ECMessageHelper;
+
 /**
  * The key is set through the bean's setInitKey_ methods; refreshCopyHelper() loads the row (a
  * FinderException when there is none); a getter loads the row first when only the key is set;
@@ -39,6 +43,17 @@ public abstract class TableRowBean {
 		this.keyColumns = keyColumns;
 		this.generatedKey = generatedKey;
 		this.key = new String[keyColumns.length];
+	}
+
+	/**
+	 * The server's system exception for a failed access-bean call: a CreateException,
+	 * FinderException, NamingException or RemoteException, each with its own message.
+	 */
+	public static ECSystemException failure(String className, String methodName, Exception e) {
+		ECMessage message = e instanceof CreateException ? ECMessage._ERR_CREATE_EXCEPTION
+				: e instanceof FinderException ? ECMessage._ERR_FINDER_EXCEPTION
+				: e instanceof NamingException ? ECMessage._ERR_NAMING_EXCEPTION : ECMessage._ERR_REMOTE_EXCEPTION;
+		return new ECSystemException(message, className, methodName, ECMessageHelper.generateMsgParms(e.toString()), e, true);
 	}
 
 	/** Loads the row of the key; pending changes are dropped. */

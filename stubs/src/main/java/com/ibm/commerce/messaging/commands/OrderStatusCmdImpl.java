@@ -5,12 +5,12 @@ import com.ibm.commerce.command.ControllerCommandImpl;
 import com.ibm.commerce.datatype.TypedProperty;
 import com.ibm.commerce.exception.ECApplicationException;
 import com.ibm.commerce.exception.ECException;
-import com.ibm.commerce.exception.ECSystemException;
 import com.ibm.commerce.orderstatus.objects.OrderFulfillmentItemStatusAccessBean;
 import com.ibm.commerce.orderstatus.objects.OrderFulfillmentStatusAccessBean;
 import com.ibm.commerce.ras.ECMessage;
 import com.ibm.commerce.ras.ECMessageHelper;
 import com.ibm.commerce.ras.ECTrace;
+import com.ibm.commerce.tables.TableRowBean;
 
 import java.rmi.RemoteException;
 import java.util.Map;
@@ -33,11 +33,7 @@ public class OrderStatusCmdImpl extends ControllerCommandImpl implements OrderSt
 		final String METHODNAME = "performExecute";
 		ECTrace.entry(3L, CLASSNAME, METHODNAME);
 		TypedProperty request = getRequestProperties();
-		String orderId = request.getString("orderId", null);
-		if (orderId == null || orderId.trim().isEmpty()) {
-			throw new ECApplicationException(ECMessage._ERR_GENERIC, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms("missing parameter orderId"));
-		}
+		String orderId = required("orderId");
 		String merchantOrderNumber = request.getString("merchantOrderNumber", null);
 		String orderStatus = request.getString("orderStatus", null);
 		try {
@@ -96,18 +92,8 @@ public class OrderStatusCmdImpl extends ControllerCommandImpl implements OrderSt
 					item.commitCopyHelper();
 				}
 			}
-		} catch (CreateException e) {
-			throw new ECSystemException(ECMessage._ERR_CREATE_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
-		} catch (FinderException e) {
-			throw new ECSystemException(ECMessage._ERR_FINDER_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
-		} catch (NamingException e) {
-			throw new ECSystemException(ECMessage._ERR_NAMING_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
-		} catch (RemoteException e) {
-			throw new ECSystemException(ECMessage._ERR_REMOTE_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
+		} catch (CreateException | FinderException | NamingException | RemoteException e) {
+			throw TableRowBean.failure(CLASSNAME, METHODNAME, e);
 		}
 		ECTrace.exit(3L, CLASSNAME, METHODNAME);
 	}

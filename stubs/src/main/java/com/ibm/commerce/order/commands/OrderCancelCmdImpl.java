@@ -2,14 +2,11 @@
 package com.ibm.commerce.order.commands;
 
 import com.ibm.commerce.command.ControllerCommandImpl;
-import com.ibm.commerce.exception.ECApplicationException;
 import com.ibm.commerce.exception.ECException;
-import com.ibm.commerce.exception.ECSystemException;
 import com.ibm.commerce.order.objects.OrderAccessBean;
 import com.ibm.commerce.order.objects.OrderItemAccessBean;
-import com.ibm.commerce.ras.ECMessage;
-import com.ibm.commerce.ras.ECMessageHelper;
 import com.ibm.commerce.ras.ECTrace;
+import com.ibm.commerce.tables.TableRowBean;
 import com.ibm.commerce.utils.TimestampHelper;
 
 import java.rmi.RemoteException;
@@ -26,11 +23,7 @@ public class OrderCancelCmdImpl extends ControllerCommandImpl implements OrderCa
 	public void performExecute() throws ECException {
 		final String METHODNAME = "performExecute";
 		ECTrace.entry(3L, CLASSNAME, METHODNAME);
-		String orderId = getRequestProperties().getString("orderId", null);
-		if (orderId == null || orderId.trim().isEmpty()) {
-			throw new ECApplicationException(ECMessage._ERR_GENERIC, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms("missing parameter orderId"));
-		}
+		String orderId = required("orderId");
 		try {
 			Timestamp now = TimestampHelper.now();
 			OrderAccessBean order = new OrderAccessBean();
@@ -45,18 +38,8 @@ public class OrderCancelCmdImpl extends ControllerCommandImpl implements OrderCa
 			order.setLastUpdate(now);
 			order.commitCopyHelper();
 			ECTrace.trace(3L, CLASSNAME, METHODNAME, "order " + orderId + " cancelled");
-		} catch (CreateException e) {
-			throw new ECSystemException(ECMessage._ERR_CREATE_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
-		} catch (FinderException e) {
-			throw new ECSystemException(ECMessage._ERR_FINDER_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
-		} catch (NamingException e) {
-			throw new ECSystemException(ECMessage._ERR_NAMING_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
-		} catch (RemoteException e) {
-			throw new ECSystemException(ECMessage._ERR_REMOTE_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
+		} catch (CreateException | FinderException | NamingException | RemoteException e) {
+			throw TableRowBean.failure(CLASSNAME, METHODNAME, e);
 		}
 		ECTrace.exit(3L, CLASSNAME, METHODNAME);
 	}

@@ -3,11 +3,9 @@ package com.ibm.commerce.order.commands;
 
 import com.ibm.commerce.command.ControllerCommandImpl;
 import com.ibm.commerce.exception.ECException;
-import com.ibm.commerce.exception.ECSystemException;
 import com.ibm.commerce.order.objects.OrderAccessBean;
-import com.ibm.commerce.ras.ECMessage;
-import com.ibm.commerce.ras.ECMessageHelper;
 import com.ibm.commerce.ras.ECTrace;
+import com.ibm.commerce.tables.TableRowBean;
 import com.ibm.commerce.user.objects.UserAccessBean;
 import com.ibm.commerce.utils.TimestampHelper;
 
@@ -49,18 +47,8 @@ public class ProcessOrderCmdImpl extends ControllerCommandImpl implements Proces
 			order.setPlaceOrderTime(TimestampHelper.now());
 			order.commitCopyHelper();
 			ECTrace.trace(3L, CLASSNAME, METHODNAME, "order " + orderRn + " placed");
-		} catch (CreateException e) {
-			throw new ECSystemException(ECMessage._ERR_CREATE_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
-		} catch (FinderException e) {
-			throw new ECSystemException(ECMessage._ERR_FINDER_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
-		} catch (NamingException e) {
-			throw new ECSystemException(ECMessage._ERR_NAMING_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
-		} catch (RemoteException e) {
-			throw new ECSystemException(ECMessage._ERR_REMOTE_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
+		} catch (CreateException | FinderException | NamingException | RemoteException e) {
+			throw TableRowBean.failure(CLASSNAME, METHODNAME, e);
 		}
 		ECTrace.exit(3L, CLASSNAME, METHODNAME);
 	}

@@ -6,12 +6,12 @@ import com.ibm.commerce.command.ControllerCommandImpl;
 import com.ibm.commerce.datatype.TypedProperty;
 import com.ibm.commerce.exception.ECApplicationException;
 import com.ibm.commerce.exception.ECException;
-import com.ibm.commerce.exception.ECSystemException;
 import com.ibm.commerce.order.objects.OrderAccessBean;
 import com.ibm.commerce.order.objects.OrderItemAccessBean;
 import com.ibm.commerce.ras.ECMessage;
 import com.ibm.commerce.ras.ECMessageHelper;
 import com.ibm.commerce.ras.ECTrace;
+import com.ibm.commerce.tables.TableRowBean;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -40,11 +40,11 @@ public class OrderItemAddCmdImpl extends ControllerCommandImpl implements OrderI
 		final String METHODNAME = "performExecute";
 		ECTrace.entry(3L, CLASSNAME, METHODNAME);
 		TypedProperty request = getRequestProperties();
-		String orderId = required(request, "orderId");
-		String catalogEntryId = required(request, "catEntryId");
+		String orderId = required("orderId");
+		String catalogEntryId = required("catEntryId");
 		BigDecimal quantity;
 		try {
-			quantity = new BigDecimal(required(request, "quantity").trim());
+			quantity = new BigDecimal(required("quantity").trim());
 		} catch (NumberFormatException e) {
 			throw new ECApplicationException(ECMessage._ERR_GENERIC, CLASSNAME, METHODNAME,
 					ECMessageHelper.generateMsgParms("quantity is not a number: " + request.getString("quantity")));
@@ -77,28 +77,10 @@ public class OrderItemAddCmdImpl extends ControllerCommandImpl implements OrderI
 			item.commitCopyHelper();
 			orderItemIds = new String[] { item.getOrderItemId() };
 			ECTrace.trace(3L, CLASSNAME, METHODNAME, "item " + orderItemIds[0] + " added to order " + orderId);
-		} catch (CreateException e) {
-			throw new ECSystemException(ECMessage._ERR_CREATE_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
-		} catch (FinderException e) {
-			throw new ECSystemException(ECMessage._ERR_FINDER_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
-		} catch (NamingException e) {
-			throw new ECSystemException(ECMessage._ERR_NAMING_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
-		} catch (RemoteException e) {
-			throw new ECSystemException(ECMessage._ERR_REMOTE_EXCEPTION, CLASSNAME, METHODNAME,
-					ECMessageHelper.generateMsgParms(e.toString()), e, true);
+		} catch (CreateException | FinderException | NamingException | RemoteException e) {
+			throw TableRowBean.failure(CLASSNAME, METHODNAME, e);
 		}
 		ECTrace.exit(3L, CLASSNAME, METHODNAME);
 	}
 
-	private static String required(TypedProperty request, String name) throws ECException {
-		String value = request.getString(name, null);
-		if (value == null || value.trim().isEmpty()) {
-			throw new ECApplicationException(ECMessage._ERR_GENERIC, CLASSNAME, "performExecute",
-					ECMessageHelper.generateMsgParms("missing parameter " + name));
-		}
-		return value;
-	}
 }
