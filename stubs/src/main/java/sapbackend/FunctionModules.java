@@ -305,7 +305,7 @@ class FunctionModules {
 				none &= item.delivered.signum() == 0;
 				all &= item.delivered.compareTo(item.quantity) >= 0;
 			}
-			String header = none ? "A" : all ? "C" : "B";
+			String header = deliveryStatus(none, all);
 			for (Item item : document.items) {
 				if (status == null) {
 					break;
@@ -316,8 +316,7 @@ class FunctionModules {
 				RfcCall.put(row, "MATERIAL", item.material.material);
 				RfcCall.put(row, "REQ_QTY", item.quantity);
 				RfcCall.put(row, "DLV_QTY", plain(item.delivered));
-				RfcCall.put(row, "DLV_STAT_I", item.delivered.signum() == 0 ? "A"
-						: item.delivered.compareTo(item.quantity) >= 0 ? "C" : "B");
+				RfcCall.put(row, "DLV_STAT_I", deliveryStatus(item.delivered.signum() == 0, item.delivered.compareTo(item.quantity) >= 0));
 				RfcCall.put(row, "DLV_STAT_H", header);
 				if (item.lastDelivery != null) {
 					RfcCall.put(row, "DELIV_DATE", item.lastDelivery);
@@ -329,6 +328,11 @@ class FunctionModules {
 		} catch (Refusal refusal) {
 			RfcCall.result(result, "E", refusal.getMessage());
 		}
+	}
+
+	/** The delivery status letter: A nothing delivered, C all delivered, B part. */
+	private static String deliveryStatus(boolean nothingDelivered, boolean allDelivered) {
+		return nothingDelivered ? "A" : allDelivered ? "C" : "B";
 	}
 
 	private Document liveDocument(String salesDocument) throws Refusal {
@@ -377,15 +381,8 @@ class FunctionModules {
 
 	private void putExport(String name, Object value) {
 		SimpleField field = call.exportField(name);
-		if (field == null) {
-			return;
-		}
-		if (value instanceof BigDecimal) {
-			field.setBigDecimal((BigDecimal) value);
-		} else if (value instanceof Date) {
-			field.setDate((Date) value);
-		} else {
-			field.setString((String) value);
+		if (field != null) {
+			RfcCall.set(field, value);
 		}
 	}
 

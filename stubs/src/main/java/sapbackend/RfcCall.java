@@ -91,6 +91,11 @@ class RfcCall {
 		if (field == null) {
 			throw new JRfcRfcParameterException(record.getInfo().getTypeName() + " has no field " + name);
 		}
+		set(field, value);
+	}
+
+	/** Sets a field: text, amount or quantity, or date. */
+	static void set(SimpleField field, Object value) {
 		if (value instanceof BigDecimal) {
 			field.setBigDecimal((BigDecimal) value);
 		} else if (value instanceof Date) {
