@@ -13,57 +13,42 @@ import com.ibm.commerce.tables.TableStore;
  */
 public class Main {
 
-	private static TypedProperty properties(String... namesAndValues) {
-		TypedProperty properties = new TypedProperty();
-		for (int i = 0; i < namesAndValues.length; i += 2) {
-			properties.put(namesAndValues[i], namesAndValues[i + 1]);
-		}
-		return properties;
-	}
-
 	private static void print(String job, Object what) {
 		System.out.println(job + ": " + what);
 	}
 
 	private static Map<String, String> row(String table, String column, String value) {
-		for (Map<String, String> row : TableStore.rows(table)) {
-			if (value.equals(row.get(column))) {
-				return row;
-			}
-		}
-		return null;
+		return Server.rows(table, column, value).get(0);
 	}
 
 	private static void printOrder(String job, String orderId) {
 		print(job, "order " + row("orders", "orderId", orderId));
-		for (Map<String, String> item : TableStore.rows("orderItems")) {
-			if (orderId.equals(item.get("orderId"))) {
-				print(job, "  item " + item);
-			}
+		for (Map<String, String> item : Server.rows("orderItems", "orderId", orderId)) {
+			print(job, "  item " + item);
 		}
 	}
 
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
 
-		Server.registerBuyer(false, properties("profileType", "C", "parentMemberId", Server.DEFAULT_ORGANIZATION, "firstName", "Alice",
+		Server.registerBuyer(false, Server.properties("profileType", "C", "parentMemberId", Server.DEFAULT_ORGANIZATION, "firstName", "Alice",
 				"lastName", "Archer", "address1", "12 Elm Street", "city", "Springfield", "zipCode", "62701", "state", "IL", "country", "US",
-				"preferredLanguage", "-1"), properties("userId", Server.ALICE));
+				"preferredLanguage", "-1"), Server.properties("userId", Server.ALICE));
 		String alicesCustomer = row("users", "memberId", Server.ALICE).get("userField1");
 		print("J2 register a buyer", "SAP customer " + alicesCustomer + " in Alice's field 1: " + server.sap.getCustomer(alicesCustomer));
 
-		Server.updateBuyer(false, properties("logonId", "alice", "firstName", "Alice", "city", "Chicago", "zipCode", "60601"));
+		Server.updateBuyer(false, Server.properties("logonId", "alice", "firstName", "Alice", "city", "Chicago", "zipCode", "60601"));
 		print("J3 update a buyer", "SAP customer " + alicesCustomer + ": " + server.sap.getCustomer(alicesCustomer));
 
-		Server.addOrganization(properties("orgEntityName", "Acme", "parentMemberId", Server.DEFAULT_ORGANIZATION, "address1", "9 Acme Road",
-				"city", "Chicago", "zipCode", "60602", "state", "IL", "country", "US"), properties("orgEntityId", Server.ACME));
+		Server.addOrganization(Server.properties("orgEntityName", "Acme", "parentMemberId", Server.DEFAULT_ORGANIZATION, "address1", "9 Acme Road",
+				"city", "Chicago", "zipCode", "60602", "state", "IL", "country", "US"), Server.properties("orgEntityId", Server.ACME));
 		String acmeNumber = row("organizations", "memberId", Server.ACME).get("orgEntityField1");
 		print("J4 add an organization", "SAP customer " + acmeNumber + " in Acme's field 1: " + server.sap.getCustomer(acmeNumber));
 
-		Server.updateOrganization(properties("orgEntityId", Server.ACME, "address1", "1 Harbor Drive", "city", "Evanston"));
+		Server.updateOrganization(Server.properties("orgEntityId", Server.ACME, "address1", "1 Harbor Drive", "city", "Evanston"));
 		print("J5 update an organization", "SAP customer " + acmeNumber + ": " + server.sap.getCustomer(acmeNumber));
 
-		Server.updateAddress(properties("addressId", Server.addressOf(Server.ALICE, "alice"), "address1", "40 Lake Shore Drive",
+		Server.updateAddress(Server.properties("addressId", Server.addressOf(Server.ALICE, "alice"), "address1", "40 Lake Shore Drive",
 				"city", "Evanston", "state", "IL"));
 		print("J6 update an address", "SAP customer " + alicesCustomer + ": " + server.sap.getCustomer(alicesCustomer));
 
@@ -82,13 +67,13 @@ public class Main {
 		String third = Server.createOrder(Server.BOB, bobsAddress, Server.GADGET_ENTRY, 1);
 		Server.prepareOrder(Server.BOB, third);
 
-		print("J9 place an order", Server.processOrder(Server.BOB, first, properties("orderConfirm", "NO")));
+		print("J9 place an order", Server.processOrder(Server.BOB, first, Server.properties("orderConfirm", "NO")));
 		printOrder("J9 place an order", first);
 		print("J9 place an order", "fulfillment status " + row("orderStatus", "orderId", first));
 		print("J9 place an order", "SAP stock of " + Server.GADGET + " now " + server.sap.getStock(server.plant, Server.GADGET));
-		TypedProperty changed = Server.processOrder(Server.BOB, second, properties("orderConfirm", "NO"));
+		TypedProperty changed = Server.processOrder(Server.BOB, second, Server.properties("orderConfirm", "NO"));
 		print("J9 place a changed order", changed);
-		TypedProperty confirm = properties("orderConfirm", "YES", "salesDocNumber", changed.getString("salesDocNumber"));
+		TypedProperty confirm = Server.properties("orderConfirm", "YES", "salesDocNumber", changed.getString("salesDocNumber"));
 		for (Object key : changed.keySet()) {
 			String name = key.toString();
 			if (name.matches("\\d+_(price|pricetotal|ship|tax|shiptax)_\\d+")) {
@@ -100,9 +85,9 @@ public class Main {
 		Server.processOrder(Server.BOB, second, confirm);
 		printOrder("J9 confirm the changed order", second);
 
-		TypedProperty cancelled = Server.processOrder(Server.BOB, third, properties("orderConfirm", "NO"));
+		TypedProperty cancelled = Server.processOrder(Server.BOB, third, Server.properties("orderConfirm", "NO"));
 		String document = cancelled.getString("salesDocNumber");
-		print("J10 cancel an order", Server.processOrder(Server.BOB, third, properties("orderConfirm", "CANCEL", "salesDocNumber", document)));
+		print("J10 cancel an order", Server.processOrder(Server.BOB, third, Server.properties("orderConfirm", "CANCEL", "salesDocNumber", document)));
 		printOrder("J10 cancel an order", third);
 		print("J10 cancel an order", "SAP document " + document + " live: " + server.sap.isLive(document));
 

@@ -1,10 +1,12 @@
 package example;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -189,6 +191,26 @@ public class Server {
 
 	public static String addressOf(String memberId, String nickName) throws Exception {
 		return new AddressAccessBean().findByNickname(nickName, Long.valueOf(memberId)).getAddressId();
+	}
+
+	/** Request or response properties from names and values. */
+	public static TypedProperty properties(String... namesAndValues) {
+		TypedProperty properties = new TypedProperty();
+		for (int i = 0; i < namesAndValues.length; i += 2) {
+			properties.put(namesAndValues[i], namesAndValues[i + 1]);
+		}
+		return properties;
+	}
+
+	/** The rows of a server table whose column holds the value, in the order they were added. */
+	public static List<Map<String, String>> rows(String table, String column, String value) {
+		List<Map<String, String>> found = new ArrayList<Map<String, String>>();
+		for (Map<String, String> row : TableStore.rows(table)) {
+			if (value.equals(row.get(column))) {
+				found.add(row);
+			}
+		}
+		return found;
 	}
 
 	/** A command context of the store for a buyer, holding the request properties. */

@@ -1,5 +1,6 @@
 package example;
 
+import static example.Server.properties;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -27,14 +28,6 @@ public class CustomerJobsTest {
 	@Before
 	public void setUp() throws Exception {
 		server = new Server();
-	}
-
-	static TypedProperty properties(String... namesAndValues) {
-		TypedProperty properties = new TypedProperty();
-		for (int i = 0; i < namesAndValues.length; i += 2) {
-			properties.put(namesAndValues[i], namesAndValues[i + 1]);
-		}
-		return properties;
 	}
 
 	private static TypedProperty alicesRegistration(String... changes) {

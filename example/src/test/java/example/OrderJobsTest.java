@@ -1,6 +1,7 @@
 package example;
 
-import static example.CustomerJobsTest.properties;
+import static example.Server.properties;
+import static example.Server.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -31,16 +31,6 @@ public class OrderJobsTest {
 	public void setUp() throws Exception {
 		server = new Server();
 		address = Server.addressOf(Server.BOB, "bob");
-	}
-
-	private static List<Map<String, String>> rows(String table, String column, String value) {
-		List<Map<String, String>> found = new ArrayList<Map<String, String>>();
-		for (Map<String, String> row : TableStore.rows(table)) {
-			if (value.equals(row.get(column))) {
-				found.add(row);
-			}
-		}
-		return found;
 	}
 
 	private static Map<String, String> order(String orderId) {
