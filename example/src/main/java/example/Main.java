@@ -99,7 +99,9 @@ public class Main {
 		print("J11 track an order", "item status " + row("orderItemStatus", "orderItemId", firstItem));
 
 		String before = TableStore.rows("orders").toString() + TableStore.rows("orderItems");
-		Server.runInventoryAndPriceCommands(Server.BOB, first);
+		for (Map.Entry<String, String> ran : Server.runInventoryAndPriceCommands(Server.BOB, first).entrySet()) {
+			print("J12 inventory and price commands", ran.getKey() + " ran as " + ran.getValue());
+		}
 		print("J12 inventory and price commands", "tables unchanged: " + before.equals(TableStore.rows("orders").toString()
 				+ TableStore.rows("orderItems")));
 	}

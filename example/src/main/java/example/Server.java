@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -348,8 +349,9 @@ public class Server {
 		return command.getResponseProperties();
 	}
 
-	/** J12: runs the server's own inventory and price commands, as registered. */
-	public static void runInventoryAndPriceCommands(String userId, String orderId) throws Exception {
+	/** J12: runs the server's own inventory and price commands, as registered; gives each interface's class that ran, in order. */
+	public static Map<String, String> runInventoryAndPriceCommands(String userId, String orderId) throws Exception {
+		Map<String, String> ran = new LinkedHashMap<String, String>();
 		String[] names = { "fulfillment.commands.AllocateExistingInventoryCmd", "fulfillment.commands.AllocateExpectedInventoryCmd",
 				"fulfillment.commands.DeallocateExistingInventoryCmd", "fulfillment.commands.DeallocateExpectedInventoryCmd",
 				"price.commands.GetBaseUnitPriceCmd", "price.commands.GetBaseSpecialPriceCmd", "price.commands.GetProductBaseUnitPriceCmd" };
@@ -359,7 +361,9 @@ public class Server {
 			ECCommand command = CommandFactory.createCommand("com.ibm.commerce." + name, STORE_ID);
 			command.setCommandContext(context(userId, request));
 			command.execute();
+			ran.put(name.substring(name.lastIndexOf('.') + 1), command.getClass().getSimpleName());
 		}
+		return ran;
 	}
 
 	/** Posts a delivery (goods issue) of an order item in SAP. */

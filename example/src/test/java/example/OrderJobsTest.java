@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -149,10 +151,13 @@ public class OrderJobsTest {
 	}
 
 	@Test
-	public void theServersOwnInventoryAndPriceCommandsChangeNothing() throws Exception {
+	public void theServersOwnInventoryAndPriceCommandsRunAsTheAdaptersAndChangeNothing() throws Exception {
 		String orderId = preparedOrder(Server.WIDGET_ENTRY, 2);
 		String before = TableStore.rows("orders").toString() + TableStore.rows("orderItems");
-		Server.runInventoryAndPriceCommands(Server.BOB, orderId);
+		Map<String, String> ran = Server.runInventoryAndPriceCommands(Server.BOB, orderId);
+		assertEquals(Arrays.asList("SAPAllocateExistingInventoryCmdImpl", "SAPAllocateExpectedInventoryCmdImpl",
+				"SAPDeallocateExistingInventoryCmdImpl", "SAPDeallocateExpectedInventoryCmdImpl", "SAPGetBaseUnitPriceCmdImpl",
+				"SAPGetBaseUnitPriceCmdImpl", "SAPGetBaseUnitPriceCmdImpl"), new ArrayList<String>(ran.values()));
 		assertEquals(before, TableStore.rows("orders").toString() + TableStore.rows("orderItems"));
 		assertEquals(new BigDecimal("100"), server.sap.getStock(server.plant, Server.WIDGET));
 	}
