@@ -1,3 +1,4 @@
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.StringTokenizer;
 
@@ -30,8 +31,24 @@ public class PasswordEncryption
 		
 		String[] command = { "password.bat", userPassword, saltKey, xmlFilePath };
 		
+		Process p = null;
 		try {
-			Process p = Runtime.getRuntime().exec(command);
+			p = Runtime.getRuntime().exec(command);
+			final InputStream err = p.getErrorStream();
+			Thread errDrain = new Thread() {
+				public void run() {
+					byte[] buf = new byte[1024];
+					try {
+						while (err.read(buf) > -1) {
+						}
+					} catch (IOException ignored) {
+					} finally {
+						try { err.close(); } catch (IOException ignored) { }
+					}
+				}
+			};
+			errDrain.setDaemon(true);
+			errDrain.start();
 			InputStream in = p.getInputStream();
 			int i;
 			StringBuffer sb = new StringBuffer();
@@ -39,6 +56,7 @@ public class PasswordEncryption
 				sb.append((char)i);
 			}
 			in.close();
+			p.waitFor();
 			
 			String str = sb.toString();
 			StringTokenizer st  = new StringTokenizer(str,":");
@@ -51,6 +69,10 @@ public class PasswordEncryption
 						
 		} catch (Exception e) {
 			System.out.println("General Error"+e);
+		} finally {
+			if (p != null) {
+				p.destroy();
+			}
 		}
 		return encryptedValue;
 			
