@@ -56,6 +56,9 @@ public class AddSAPOrgEntityCmdImpl extends TaskCommandImpl implements AddSAPOrg
    */
   CustomerCreateBapi cmd = new CustomerCreateBapi();
 
+  private SAPConnection sapConnection = null;
+  private SAPInteraction sapInteraction = null;
+
   public TypedProperty getRequestProperties(){
   	return requestProperties;
   }
@@ -108,6 +111,8 @@ public class AddSAPOrgEntityCmdImpl extends TaskCommandImpl implements AddSAPOrg
 //        Attach the interaction spec and interaction to the BAPI command object.
         cmd.setCeInteractionSpec(interactionSpec);
         cmd.setInteraction(interaction);
+        sapConnection = connection;
+        sapInteraction = interaction;
         
     }catch(ResourceException re) {
         throw new ECSystemException(ECMessage._ERR_GENERIC, CLASSNAME,
@@ -270,14 +275,14 @@ public class AddSAPOrgEntityCmdImpl extends TaskCommandImpl implements AddSAPOrg
         //Get the return value
         BapireturnStructure bapiRet = cmd.getCeOutput0().getReturn();
 
-    	// Only return type "E" counts as a failure, and any other type goes on to read the
-    	// customer number. The "E" failure is an ECApplicationException, which none of the
+    	// Return types "E" and "A" count as a failure, and any other type goes on to read the
+    	// customer number. Such a failure is an ECApplicationException, which none of the
     	// handlers below catch, so no cleanup hint is traced for it.
     	String returnType = bapiRet.getType();
     	String returnMessage = bapiRet.getMessage();
     	ECTrace.trace(13L, CLASSNAME, METHODNAME, "**SAP Return Type** "+returnType);
         ECTrace.trace(13L, CLASSNAME, METHODNAME, "**SAP Return Data** "+returnMessage);
-        if (returnType.equals("E")) {
+        if (returnType.equals("E") || returnType.equals("A")) {
           ECTrace.trace(13L, CLASSNAME, METHODNAME, "**Failed to create SAP Customer Record**");
           throw new ECApplicationException(ECMessageObjectsForSAP._ERR_CUSTOMER_CREATE, CLASSNAME, METHODNAME, true);
         }
@@ -321,9 +326,26 @@ public class AddSAPOrgEntityCmdImpl extends TaskCommandImpl implements AddSAPOrg
 			ECTrace.trace(13L, CLASSNAME, METHODNAME, "Action : Delete the customer in SAP by calling a BAPI to remove the customer record. If it fails, manually remove the customer record in SAP");
 		}
 		throw new ECSystemException(ECMessage._ERR_REMOTE_EXCEPTION, CLASSNAME, METHODNAME, ECMessageHelper.generateMsgParms(re.toString()), re, true);
+	} finally {
+		closeSAPResources();
 	}
 
     ECTrace.exit(13L, CLASSNAME, METHODNAME);
+  }
+
+  private void closeSAPResources() {
+    try {
+      if (sapInteraction != null) sapInteraction.close();
+    } catch (Exception e) {
+      ECTrace.trace(13L, CLASSNAME, "closeSAPResources", "Failed to close SAP interaction: " + e);
+    }
+    try {
+      if (sapConnection != null) sapConnection.close();
+    } catch (Exception e) {
+      ECTrace.trace(13L, CLASSNAME, "closeSAPResources", "Failed to close SAP connection: " + e);
+    }
+    sapInteraction = null;
+    sapConnection = null;
   }
 
   /**
