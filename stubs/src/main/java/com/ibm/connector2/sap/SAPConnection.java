@@ -41,6 +41,6 @@ public class SAPConnection implements Connection {
 		throw new NotSupportedException("No local transactions");
 	}
 
-	public void close() {
+	public void close() throws ResourceException {
 	}
 }

@@ -57,6 +57,6 @@ public class SAPInteraction implements Interaction {
 	public void clearWarnings() {
 	}
 
-	public void close() {
+	public void close() throws ResourceException {
 	}
 }

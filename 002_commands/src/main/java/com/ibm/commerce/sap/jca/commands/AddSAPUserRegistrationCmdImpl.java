@@ -50,6 +50,10 @@ public class AddSAPUserRegistrationCmdImpl extends TaskCommandImpl implements Ad
 	//BAPI 
 	CustomerCreateBapi cmd=new CustomerCreateBapi();
 	
+	// Connection and interaction opened in initialize, closed after performExecute
+	private SAPConnection connection = null;
+	private SAPInteraction interaction = null;
+	
 	
 	public TypedProperty getRequestProperties() {
 		return requestProperties;
@@ -84,10 +88,10 @@ public class AddSAPUserRegistrationCmdImpl extends TaskCommandImpl implements Ad
 			ceConnectionSpec.setUserName(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._USERID));
 			ceConnectionSpec.setPassword(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._PASSWD));
 			
-			SAPConnection connection = (SAPConnection) connectionFactory.getConnection(ceConnectionSpec);
+			connection = (SAPConnection) connectionFactory.getConnection(ceConnectionSpec);
 
 			SAPInteractionSpec ceInteractionSpec = new SAPInteractionSpec();
-			SAPInteraction interaction = (SAPInteraction) connection.createInteraction();
+			interaction = (SAPInteraction) connection.createInteraction();
 			
 			cmd.setCeInteractionSpec(ceInteractionSpec);
 			cmd.setInteraction(interaction);
@@ -285,8 +289,8 @@ public class AddSAPUserRegistrationCmdImpl extends TaskCommandImpl implements Ad
 
 				ECTrace.trace(13L, CLASSNAME, METHODNAME, "**SAP Return Type** " + sReturnType);
 				ECTrace.trace(13L, CLASSNAME, METHODNAME, "**SAP Return Data** " + sReturnData);
-				// Only type "E" counts as failure; any other return type is taken as success.
-				if (sReturnType.equals("E")) {
+				// Types "E" and "A" count as failure; any other return type is taken as success.
+				if (sReturnType.equals("E") || sReturnType.equals("A")) {
 					// Throw an exception if SAP reports an error while creating the customer
 					ECTrace.trace(13L, CLASSNAME, METHODNAME, "Failed to create SAP Customer Record");
 					throw new com.ibm.commerce.exception.ECApplicationException(ECMessageObjectsForSAP._ERR_CUSTOMER_CREATE, CLASSNAME, METHODNAME, true);
@@ -344,6 +348,10 @@ public class AddSAPUserRegistrationCmdImpl extends TaskCommandImpl implements Ad
 			}
 			throw new ECSystemException(ECMessage._ERR_REMOTE_EXCEPTION, CLASSNAME, METHODNAME, ECMessageHelper.generateMsgParms(re.toString()), re, true);
 		}
+		finally
+		{
+			closeConnection();
+		}
 
 		
 
@@ -356,6 +364,25 @@ public class AddSAPUserRegistrationCmdImpl extends TaskCommandImpl implements Ad
 	}
 	public void setResponseProperties(TypedProperty value) {
 		responseProperties = value;
+	}
+	
+	private void closeConnection() {
+		try {
+			if (interaction != null) {
+				interaction.close();
+			}
+		} catch (ResourceException re) {
+			ECTrace.trace(13L, CLASSNAME, "closeConnection", re.toString());
+		}
+		try {
+			if (connection != null) {
+				connection.close();
+			}
+		} catch (ResourceException re) {
+			ECTrace.trace(13L, CLASSNAME, "closeConnection", re.toString());
+		}
+		interaction = null;
+		connection = null;
 	}
 	
 	public static final String COPYRIGHT = "(c) Copyright IBM Corporation " +
