@@ -52,6 +52,7 @@ public class SAPCheckInventoryAvailabilityCmdImpl extends CheckInventoryAvailabi
 	private SAPConnectionSpec connSpec			= new SAPConnectionSpec();
 	private SAPConnectionFactory connFactory	= null;
 	private SAPConnection connection			= null;
+	private SAPInteraction interaction			= null;
 
 	/**
 	 * Shared by every availability call in one execution. initialize() binds its interaction, and
@@ -171,9 +172,9 @@ public class SAPCheckInventoryAvailabilityCmdImpl extends CheckInventoryAvailabi
 		connSpec.setPassword(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._PASSWD));
 
 		// Establish connection
-		SAPConnection connection = ( SAPConnection ) connFactory.getConnection (connSpec);
+		connection = ( SAPConnection ) connFactory.getConnection (connSpec);
 		SAPInteractionSpec spec = new SAPInteractionSpec ();
-		SAPInteraction interaction = ( SAPInteraction ) connection.createInteraction();
+		interaction = ( SAPInteraction ) connection.createInteraction();
 
 		// Set trace level for both the connection and the interaction...
 		connection.setTraceLevel(3);
@@ -331,6 +332,29 @@ public class SAPCheckInventoryAvailabilityCmdImpl extends CheckInventoryAvailabi
 	{
 		throw new ECSystemException( ECMessage._ERR_FINDER_EXCEPTION, CLASSNAME, "performExecute",
 			ECMessageHelper.generateMsgParms(e.getMessage()), e, true);
+	}
+	finally
+	{
+		try
+		{
+			if (interaction != null)
+				interaction.close();
+		}
+		catch(Exception e)
+		{
+			ECTrace.trace(13L, CLASSNAME, "performExecute", e.toString());
+		}
+		try
+		{
+			if (connection != null)
+				connection.close();
+		}
+		catch(Exception e)
+		{
+			ECTrace.trace(13L, CLASSNAME, "performExecute", e.toString());
+		}
+		interaction = null;
+		connection = null;
 	}
 
     ECTrace.exit(13L, CLASSNAME, "performExecute");
