@@ -112,6 +112,7 @@ public class SAPExtAddressUpdateCmdImpl extends PostAddressUpdateCmdImpl
 				{
 					UserRegistryAccessBean userAB = new UserRegistryAccessBean();
 					userAB.setInitKey_UserId(memberId);
+					userAB.refreshCopyHelper();
 					userName = userAB.getLogonId();
 				} else
 				{
@@ -122,7 +123,7 @@ public class SAPExtAddressUpdateCmdImpl extends PostAddressUpdateCmdImpl
 				}
 			
 				//get the parentMemeberId if not set 
-				if((parentMemberId).equals(""))			{
+				if((parentMemberId).equals("") && memberAB.getType().trim().equals("UserBean"))			{
 					UserAccessBean userAB = new UserAccessBean();
 					userAB.setInitKey_MemberId(memberId);
 					userAB.refreshCopyHelper();
