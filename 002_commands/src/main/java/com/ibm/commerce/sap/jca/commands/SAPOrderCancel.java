@@ -107,6 +107,17 @@ public class SAPOrderCancel
 
 
 				}
+				finally{
+					if(connection != null){
+						try{
+							connection.close();
+						}
+						catch(ResourceException e){
+							ECTrace.trace(13L, CLASS_NAME, istrCancelOrderFunc, "Connection close failed: " + e.toString());
+						}
+						connection = null;
+					}
+				}
 				ECTrace.exit(13L, CLASS_NAME, istrCancelOrderFunc);
 	}
 
@@ -144,7 +155,7 @@ public class SAPOrderCancel
 			connSpec.setUserName(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._USERID));
 			connSpec.setPassword(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._PASSWD));
 
-			SAPConnection conn = (SAPConnection)connFactory.getConnection(connSpec);
+			SAPConnection conn = connection = (SAPConnection)connFactory.getConnection(connSpec);
 			SAPInteractionSpec interactionSpec = new SAPInteractionSpec();
 			SAPInteraction interaction = (SAPInteraction)conn.createInteraction();
 
