@@ -22,6 +22,7 @@ import org.junit.Test;
 import com.ibm.commerce.datatype.TypedProperty;
 import com.ibm.commerce.exception.ECApplicationException;
 import com.ibm.commerce.tables.TableStore;
+import com.ibm.commerce.user.objects.AddressAccessBean;
 import com.ibm.commerce.user.objects.OrganizationAccessBean;
 
 /** The order jobs J7-J12, run as the server runs them, through the adapter to the SAP back end. */
@@ -253,6 +254,27 @@ public class OrderJobsTest {
 		assertEquals("2.00", changed.get("shippingCharge"));
 		assertEquals("3.45", changed.get("taxAmount"));
 		assertEquals("0.20", changed.get("shippingTaxAmount"));
+	}
+
+	@Test
+	public void valuesPostedBackWithoutAScheduleDateAreAppliedToo() throws Exception {
+		String orderId = preparedOrder(Server.GADGET_ENTRY, 3);
+		TypedProperty response = changedOrder(orderId);
+		String item = items(orderId).get(0).get("orderItemId");
+		Server.processOrder(Server.BOB, orderId, properties("orderConfirm", "YES", "salesDocNumber", response.getString("salesDocNumber"),
+				item + "_price_0", "11.50"));
+		assertEquals("11.50", items(orderId).get(0).get("price"));
+	}
+
+	@Test
+	public void anOrderToAnAddressWithoutAStateIsPreparedAndPlaced() throws Exception {
+		AddressAccessBean bobs = new AddressAccessBean();
+		bobs.setInitKey_AddressId(address);
+		bobs.setState(null);
+		bobs.commitCopyHelper();
+		String orderId = preparedOrder(Server.WIDGET_ENTRY, 2);
+		place(orderId);
+		assertEquals("M", order(orderId).get("status"));
 	}
 
 	@Test

@@ -410,7 +410,7 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 					if (dataBean.getCountry() != null && !(dataBean.getCountry().trim().equals("")))
 						newHead1.setCountry(dataBean.getCountry().trim());
 									
-					String state = dataBean.getState().trim();
+					String state = dataBean.getState() != null ? dataBean.getState().trim() : null;
 									
 					if (state != null && !(state.equals(""))) {
 										
@@ -477,7 +477,7 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 				if (dataBean.getCountry() != null && !(dataBean.getCountry().trim().equals("")))
 					newHead1.setCountry(dataBean.getCountry().trim());
 								
-				String state = dataBean.getState().trim();
+				String state = dataBean.getState() != null ? dataBean.getState().trim() : null;
 								
 				if (state != null && !(state.equals(""))) {
 									
@@ -572,6 +572,16 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 			throw new ECSystemException(ECMessage._ERR_CREATE_EXCEPTION,CLASS_NAME, istrCreateOrderFunc,
 				ECMessageHelper.generateMsgParms(ce.getMessage()), ce,true);
 			}
+		finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (Exception e) {
+					ECTrace.trace(13L, CLASS_NAME, istrCreateOrderFunc, e.toString());
+				}
+				connection = null;
+			}
+		}
 		
 		ECTrace.exit(13L, CLASS_NAME,istrCreateOrderFunc);
 }
@@ -610,6 +620,7 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 				ctx = new InitialContext(p) ;
 		
                 SAPConnectionFactory connectionFactory = (SAPConnectionFactory) ctx.lookup(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._JNDI_RESOURCE));
+                ctx.close();
                 SAPConnectionSpec connectionspec = new SAPConnectionSpec();
                  
 				String USERID = ResourceBundleHandler.getStringByKey(PropertiesKeysForSAP._USERID, PropertiesKeysForSAP.sapResourceBundle);
@@ -618,7 +629,7 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 				connectionspec.setUserName(USERID);
 				connectionspec.setPassword(PASSWD);
 		
-				SAPConnection connection = (SAPConnection)connectionFactory.getConnection(connectionspec);
+				connection = (SAPConnection)connectionFactory.getConnection(connectionspec);
 				SAPInteractionSpec ispec = new SAPInteractionSpec();
 		
 				SAPInteraction interaction = (SAPInteraction) connection.createInteraction();
@@ -974,6 +985,7 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 				   	  
 					   	 if(tax_amount!=null && !(tax_amount.trim().equals("")))
 						   	allOrderItems[i].setShippingTaxAmount(tax_amount.toString());
+					   	 allOrderItems[i].commitCopyHelper();
 				  	
 					   	 if(msDateStr!=null && !(msDateStr.trim().equals("")))
 						   	{
@@ -1066,7 +1078,7 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 					if(allOrderItems[d].getPromisedAvailableTime()!=null && !(allOrderItems[d].getPromisedAvailableTime().trim().equals("")))
 						orderItem.put("scheduleShipDateTime", allOrderItems[d].getPromisedAvailableTime().toString());		
 					else
-						orderItem.put("scheduleShipDateTime", allOrderItems[d].getEstimatedAvailableTime().toString());
+						orderItem.put("scheduleShipDateTime", orderItem.get("requestShipDateTime"));
 					
 					itemVector.addElement(orderItem);      
 			}	
