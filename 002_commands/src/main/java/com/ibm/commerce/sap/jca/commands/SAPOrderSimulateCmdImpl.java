@@ -142,7 +142,7 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 					PropertiesKeysForSAP._PASSWD,
 					PropertiesKeysForSAP.sapResourceBundle));
 
-			SAPConnection connection = (SAPConnection) connFactory.getConnection(connSpec);
+			connection = (SAPConnection) connFactory.getConnection(connSpec);
 
 			SAPInteractionSpec interactionSpec;
 			interactionSpec = new SAPInteractionSpec();
@@ -816,6 +816,16 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 					istrSimulateOrderFunc,
 					ECMessageHelper.generateMsgParms(re.toString()),
 					re, true);
+		}
+		finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (ResourceException e) {
+					ECTrace.trace(13L, CLASS_NAME, istrSimulateOrderFunc, e.toString());
+				}
+				connection = null;
+			}
 		}
 		ECTrace.exit(13L, CLASS_NAME,
 				istrSimulateOrderFunc);
