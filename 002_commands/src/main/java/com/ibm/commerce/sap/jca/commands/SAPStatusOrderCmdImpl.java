@@ -52,6 +52,7 @@ public class SAPStatusOrderCmdImpl extends TaskCommandImpl implements SAPStatusO
 	private SAPConnectionSpec connSpec = null;
 	private SAPConnectionFactory connFactory = null;
 	private SAPConnection connection = null;
+	private SAPInteraction interaction = null;
 
 	private String strBackendOrderId = null;
 	private String strOrderId = null;
@@ -124,8 +125,10 @@ public TypedProperty getResponseProperties() {
 			conSpec.setUserName(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._USERID));
 			conSpec.setPassword(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._PASSWD));
 			SAPConnection conn = (SAPConnection)conFactory.getConnection(conSpec);
+			connection = conn;
 			SAPInteractionSpec iSpec = new SAPInteractionSpec();
 		        SAPInteraction interact = (SAPInteraction)conn.createInteraction();
+			interaction = interact;
 			cmd.setCeInteractionSpec(iSpec);
 			cmd.setInteraction(interact);
 
@@ -158,6 +161,15 @@ public TypedProperty getResponseProperties() {
 					exception,
 					true);
 
+			  }
+		  finally {
+				if (ctx != null) {
+					try {
+						ctx.close();
+					} catch (NamingException e) {
+						ECTrace.trace(13L, CLASSNAME, "initialize", e.toString());
+					}
+				}
 			  }
 			  ECTrace.exit(13L, CLASSNAME, "initialize");
 		}
@@ -358,11 +370,10 @@ public void performExecute() throws ECException {
 	ECTrace.entry(13L, CLASSNAME, PROC_NAME);
 
      	//instantiation of variables and objects
-	initialize();
-
 	TypedProperty statusinfo = new TypedProperty();
 
 		try {
+			initialize();
 
 			OrderFulfillmentStatusAccessBean tmpBean = new OrderFulfillmentStatusAccessBean();
 			// strOrderId must be a decimal number. The NumberFormatException from new Long is not
@@ -435,10 +446,34 @@ public void performExecute() throws ECException {
 					  FndE,
 					  true);
 				}
+		finally {
+			closeConnection();
+		}
 	ECTrace.exit(13L, CLASSNAME, PROC_NAME);
   	return statusinfo;
 	  }
 
+/**
+ * Closes the interaction and connection opened by initialize.
+ */
+private void closeConnection() {
+	try {
+		if (interaction != null) {
+			interaction.close();
+		}
+	} catch (ResourceException e) {
+		ECTrace.trace(13L, CLASSNAME, "closeConnection", e.toString());
+	}
+	interaction = null;
+	try {
+		if (connection != null) {
+			connection.close();
+		}
+	} catch (ResourceException e) {
+		ECTrace.trace(13L, CLASSNAME, "closeConnection", e.toString());
+	}
+	connection = null;
+}
 /**
  * Sets the orderId.
  * @param newOrderId The order ID to set.
