@@ -11,6 +11,7 @@ public class ECMessage {
 	public static final ECMessage _ERR_FINDER_EXCEPTION = new ECMessage(1L, 1, "_ERR_FINDER_EXCEPTION", SERVER_BUNDLE);
 	public static final ECMessage _ERR_NAMING_EXCEPTION = new ECMessage(1L, 1, "_ERR_NAMING_EXCEPTION", SERVER_BUNDLE);
 	public static final ECMessage _ERR_REMOTE_EXCEPTION = new ECMessage(1L, 1, "_ERR_REMOTE_EXCEPTION", SERVER_BUNDLE);
+	public static final ECMessage _ERR_MISSING_CMD_PARAMETER = new ECMessage(1L, 1, "_ERR_MISSING_CMD_PARAMETER", SERVER_BUNDLE);
 
 	private final String key;
 	private final String bundleName;

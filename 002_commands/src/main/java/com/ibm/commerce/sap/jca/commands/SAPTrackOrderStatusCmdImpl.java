@@ -5,7 +5,9 @@ import com.ibm.commerce.command.CommandFactory;
 import com.ibm.commerce.command.ControllerCommandImpl;
 import com.ibm.commerce.command.ECCommand;
 import com.ibm.commerce.datatype.TypedProperty;
+import com.ibm.commerce.exception.ECApplicationException;
 import com.ibm.commerce.exception.ECException;
+import com.ibm.commerce.ras.ECMessage;
 import com.ibm.commerce.ras.ECTrace;
 
 import java.util.Hashtable;
@@ -67,6 +69,9 @@ public class SAPTrackOrderStatusCmdImpl
 			"merchantOrderNumber",
 			null);
 		
+        if (iOrderId == null)
+            throw new ECApplicationException(ECMessage._ERR_MISSING_CMD_PARAMETER, CLASSNAME, METHOD_NAME, new Object[] { "orderId" });
+
         // instantiate the SapOrderStatusCmd Command
         SAPStatusOrderCmd cmd=(SAPStatusOrderCmd)CommandFactory.createCommand("com.ibm.commerce.sap.jca.commands.SAPStatusOrderCmd",((AbstractECTargetableCommand)this).commandContext.getStoreId());
 	   	((ECCommand)cmd).setCommandContext(((AbstractECTargetableCommand)this).commandContext);
