@@ -107,6 +107,19 @@ public class CustomerJobsTest {
 	}
 
 	@Test
+	public void anAddressUpdateKeepsTheStoredStreetLinesApart() throws Exception {
+		registerAlice();
+		Server.updateAddress(properties("addressId", Server.addressOf(Server.ALICE, "alice"), "address2", "Rear"));
+		assertEquals("12 Elm Street,Rear,", server.sap.getCustomer(userField1(Server.ALICE)).get("STREET"));
+	}
+
+	@Test
+	public void updatingTheAddressNamedAfterAnOrganizationChangesItsSapCustomer() throws Exception {
+		Server.updateAddress(properties("addressId", Server.addressOf(Server.GLOBEX, "Globex"), "profileType", "C", "city", "Troy"));
+		assertEquals("Troy", server.sap.getCustomer(Server.GLOBEX_CUSTOMER).get("CITY"));
+	}
+
+	@Test
 	public void aBuyerOfABusinessOrganizationSendsNothingToSap() throws Exception {
 		Server.registerBuyer(false, properties("profileType", "B", "parentMemberId", Server.GLOBEX, "lastName", "Baker"),
 				properties("userId", Server.BOB));

@@ -65,6 +65,12 @@ public class UpdateSAPAddressCmdImpl extends TaskCommandImpl
 	 * SAP customer change BAPI command
 	 */
 	CustomerChangeBapi cmd = new CustomerChangeBapi();
+
+	/**
+	 * SAP connection and interaction opened by initialize
+	 */
+	private SAPConnection sapConnection = null;
+	private SAPInteraction sapInteraction = null;
 	
 	public UpdateSAPAddressCmdImpl() {
 		super();
@@ -123,8 +129,10 @@ public class UpdateSAPAddressCmdImpl extends TaskCommandImpl
 			trcs.setPassword(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._PASSWD));
 
 			SAPConnection tr = (SAPConnection) trfactory.getConnection(trcs);
+			sapConnection = tr;
 			SAPInteractionSpec trips = new SAPInteractionSpec();
 			SAPInteraction interaction = (SAPInteraction) tr.createInteraction();
+			sapInteraction = interaction;
 			cmd.setCeInteractionSpec(trips);
 			cmd.setInteraction(interaction);
 		} catch (ResourceException rex) {
@@ -255,13 +263,13 @@ public class UpdateSAPAddressCmdImpl extends TaskCommandImpl
 				if((address1 != null)&&(!address1.trim().equals(""))) {
 					addressStreet.append(address1 + ",");
 				} else if(addYourAddressRefreshed.getAddress1() != null) {
-					addressStreet.append(addYourAddressRefreshed.getAddress1().trim());
+					addressStreet.append(addYourAddressRefreshed.getAddress1().trim() + ",");
 				}
 				
 				if((address2 != null)&&(!address2.trim().equals(""))) {
 					addressStreet.append(address2 + ",");
 				}else if(addYourAddressRefreshed.getAddress2() != null) {
-					addressStreet.append(addYourAddressRefreshed.getAddress2().trim());
+					addressStreet.append(addYourAddressRefreshed.getAddress2().trim() + ",");
 				}
 						   
 				if((address3 != null)&&(!address3.trim().equals(""))) {
@@ -294,13 +302,18 @@ public class UpdateSAPAddressCmdImpl extends TaskCommandImpl
 					pAddressArepAddress.setCity(addYourAddressRefreshed.getCity());
 				}
 				
-				String languageId = userAccessBean.getPreferredLanguageId();
+				String languageId = null;
+				if (orgAccessBean == null) {
+					languageId = userAccessBean.getPreferredLanguageId();
+				}
 				
 				//This bit of code just maps the WebSphere Commerce language id to the required SAP language id
-				String sapLangIdKey = "SAPLANG_" +languageId.substring(1, languageId.length());
-				SAPLang = PropertiesKeysForSAP.sapResourceBundle.getString(sapLangIdKey);
+				if (languageId != null) {
+					String sapLangIdKey = "SAPLANG_" +languageId.substring(1, languageId.length());
+					SAPLang = PropertiesKeysForSAP.sapResourceBundle.getString(sapLangIdKey);
 				
-				pAddressArepAddress.setLangu(SAPLang);
+					pAddressArepAddress.setLangu(SAPLang);
+				}
 				
 				stateCode = requestProperties.getString("state", null);
 				
@@ -394,11 +407,35 @@ public class UpdateSAPAddressCmdImpl extends TaskCommandImpl
 				ECMessageHelper.generateMsgParms(rex.toString()),
 				rex,
 				true);
+		} finally {
+			closeConnection();
 		}
 		ECTrace.exit(
 			13L,
 			CLASSNAME,
 			METHOD_NAME);
+	}
+
+	/**
+	 * Closes the SAP interaction and connection opened by initialize.
+	 */
+	private void closeConnection() {
+		try {
+			if (sapInteraction != null) {
+				sapInteraction.close();
+			}
+		} catch (Exception ex) {
+			ECTrace.trace(13L, CLASSNAME, "closeConnection", ex.toString());
+		}
+		try {
+			if (sapConnection != null) {
+				sapConnection.close();
+			}
+		} catch (Exception ex) {
+			ECTrace.trace(13L, CLASSNAME, "closeConnection", ex.toString());
+		}
+		sapInteraction = null;
+		sapConnection = null;
 	}
 
 	/**
