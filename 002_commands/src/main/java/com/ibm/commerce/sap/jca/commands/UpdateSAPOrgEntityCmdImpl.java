@@ -48,6 +48,11 @@ public final static String CLASSNAME 		      =     "com.ibm.commerce.sap.jca.com
      * One BAPI command per instance. initialize() gives it a fresh interaction on every execute.
      */
     CustomerChangeBapi cmd = new CustomerChangeBapi();
+
+    /**
+     * Connection opened by initialize(), closed when performExecute finishes.
+     */
+    private SAPConnection sapCon = null;
     
 	public TypedProperty getRequestProperties() {
 		return requestProperties;
@@ -81,6 +86,7 @@ public final static String CLASSNAME 		      =     "com.ibm.commerce.sap.jca.com
 		    	  
 		    	  	SAPInteractionSpec interSpec = null;
 		    	  	SAPConnection con = (SAPConnection) connectionFactory.getConnection(spec);
+		    	  	sapCon = con;
 		    	
 		    	 
 		    	  interSpec = new SAPInteractionSpec();
@@ -108,12 +114,12 @@ public final static String CLASSNAME 		      =     "com.ibm.commerce.sap.jca.com
 	  }
 	public void performExecute() throws ECException {
 		ECTrace.entry(13L,CLASSNAME,"performExecute");
-		// Must run before execute below, because cmd has no interaction until this sets it.
-		initialize(); 
 	    
 		
 		try{
 		
+		// Must run before execute below, because cmd has no interaction until this sets it.
+		initialize(); 
 		       BAPI_CUSTOMER_CHANGEFROMDATA bapiinput = new BAPI_CUSTOMER_CHANGEFROMDATA();
 	    	       
 		    String orgEntityId = requestProperties.getString("orgEntityId", null);		
@@ -300,6 +306,15 @@ public final static String CLASSNAME 		      =     "com.ibm.commerce.sap.jca.com
 		}catch(RemoteException re) {
 		     throw new ECSystemException(ECMessage._ERR_REMOTE_EXCEPTION, CLASSNAME,
 					  "performExecute", ECMessageHelper.generateMsgParms(re.toString()), re, true); 
+		}finally{
+			if(sapCon != null){
+				try{
+					sapCon.close();
+				}catch(ResourceException re){
+					ECTrace.trace(13L,CLASSNAME,"performExecute","Failed to close SAP connection " + re.toString());
+				}
+				sapCon = null;
+			}
 		}
 	    ECTrace.exit(13L,CLASSNAME,"performExecute");
 	}
