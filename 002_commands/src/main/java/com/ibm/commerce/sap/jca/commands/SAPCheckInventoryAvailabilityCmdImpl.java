@@ -93,8 +93,8 @@ public class SAPCheckInventoryAvailabilityCmdImpl extends CheckInventoryAvailabi
 			((CommunicationCommand) this.cmd).execute();
 			BAPI_MATERIAL_AVAILABILITY materialAvailabilityOutput = cmd.getCeOutput0();
 
-			// Only return type "E" aborts. Any other type goes on to read the result table.
-			if(materialAvailabilityOutput.getReturn().getType().equals("E"))
+			// Return types "E" and "A" abort. Any other type goes on to read the result table.
+			if(materialAvailabilityOutput.getReturn().getType().equals("E") || materialAvailabilityOutput.getReturn().getType().equals("A"))
 			{
 				ECTrace.trace(13L, CLASSNAME,
 						"checkInventoryForCatEntry",

@@ -69,13 +69,13 @@ public class SAPOrderCancel
 			((CommunicationCommand)cmd).execute();
 
 			// Only the first return row is read, so the result must hold at least one row. An "E"
-			// type is only traced, not thrown, so callers see a normal return whether or not SAP
+			// or "A" type is only traced, not thrown, so callers see a normal return whether or not SAP
 			// deleted the order.
 			Bapiret2Table table = (Bapiret2Table)cmd.getCeOutput0().getReturn();
 			String strType = (String)table.getRow(0).getType();
 			String strMsg = (String)table.getRow(0).getMessage();
 
-			if(strType.equals("E")){
+			if(strType.equals("E") || strType.equals("A")){
 				ECTrace.trace(13L, CLASS_NAME, istrCancelOrderFunc,"Order couldn't be deleted in SAP, Sales document number "+ orderId);
 				ECTrace.trace(13L, CLASS_NAME, istrCancelOrderFunc, "Action : Cancel the order in SAP, retry to delete the order using scheduler commands. If it fails, manually cancel the order in SAP");
 					}

@@ -530,7 +530,7 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 	        ECTrace.trace(13L, CLASS_NAME, istrCreateOrderFunc,
 	          new StringBuffer().append("**SAP Return Data** ").append(retMessage).toString());
 
-	        if (rType.equals("E")) {
+	        if (rType.equals("E") || rType.equals("A")) {
 	          ECTrace.trace(13L, CLASS_NAME, istrCreateOrderFunc,
 	            "**Failed to Create Order**");
 

@@ -499,7 +499,7 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 	/**
 	 * Sends one order to BAPI_SALESORDER_SIMULATE with header, item and partner rows, and stores
 	 * the returned schedule lines, item rows and conditions. Throws ECApplicationException when
-	 * SAP returns type "E".
+	 * SAP returns type "E" or "A".
 	 */
 	private void simulateOrder(String orderId)
 		throws ECException
@@ -755,9 +755,9 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 					CLASS_NAME,
 					istrSimulateOrderFunc, "**SAP Return Data** " + returnMessage);
 
-			// Only return type "E" is treated as a failure. Any other type passes, and its message
+			// Return types "E" and "A" are treated as a failure. Any other type passes, and its message
 			// is only traced.
-			if (returnCode.equals("E")) {
+			if (returnCode.equals("E") || returnCode.equals("A")) {
 				ECTrace.trace(13L,
 						CLASS_NAME,
 						istrSimulateOrderFunc,

@@ -222,9 +222,9 @@ public void performExecute() throws ECException {
 		ECTrace.trace(13L, CLASSNAME, PROC_NAME, "**SAP Return Type** "+ returnData.getType());
 		ECTrace.trace(13L, CLASSNAME, PROC_NAME, "**SAP Return Data** "+ returnData.getMessage());
 
-			// An "E" return aborts the update. retreiveOrderStatusInfo already checks this, so the
+			// An "E" or "A" return aborts the update. retreiveOrderStatusInfo already checks this, so the
 			// check repeats it for any other caller.
-			if (returnData.getType().equals(BAPIRETURN_ERROR)) {
+			if (returnData.getType().equals(BAPIRETURN_ERROR) || returnData.getType().equals("A")) {
 				//failed order status update
 				ECTrace.trace(13L, CLASSNAME, PROC_NAME, "**Failed to retrieve STATUS for the SAP order");
 				throw new ECApplicationException(
@@ -395,7 +395,7 @@ public void performExecute() throws ECException {
 			BAPI_SALESORDER_GETSTATUS sap_status_data = cmd.getCeOutput0();
 			BapireturnStructure returnData = sap_status_data.getReturn();
 
-			if (returnData.getType().equals(BAPIRETURN_ERROR)) {
+			if (returnData.getType().equals(BAPIRETURN_ERROR) || returnData.getType().equals("A")) {
 				//failed order status update
 				ECTrace.trace(13L, CLASSNAME, PROC_NAME, "**Failed to retrieve STATUS for the SAP order");
 				throw new ECApplicationException(

@@ -355,7 +355,7 @@ public class UpdateSAPAddressCmdImpl extends TaskCommandImpl
 				
 				/**
 				* Check the SAP return type.
-				* If it is "E", or no address came back, throw an ECApplicationException.
+				* If it is "E" or "A", or no address came back, throw an ECApplicationException.
 				*/
 				BapireturnStructure reservOut = cmd
 					.getCeOutput0()
@@ -370,7 +370,7 @@ public class UpdateSAPAddressCmdImpl extends TaskCommandImpl
 				
 				String customerNoOut = cmd.getCeOutput0().getPeAddress().getFirstName();
 				
-				if (sapReturnType.equals("E") || (customerNoOut == null)) {
+				if (sapReturnType.equals("E") || sapReturnType.equals("A") || (customerNoOut == null)) {
 					ECTrace.trace(13L, CLASSNAME,METHOD_NAME,"Failed to update SAP Address Record**");
 					throw new ECApplicationException(ECMessageObjectsForSAP._ERR_CUSTOMER_CHANGE, CLASSNAME, METHOD_NAME, true);					
 				}

@@ -286,9 +286,9 @@ public final static String CLASSNAME 		      =     "com.ibm.commerce.sap.jca.com
 		    
 		    String customer_no = cmd.getCeOutput0().getPeAddress().getName();
 		    
-		    // Only type "E", or a returned address with no name, counts as failure. Other return
+		    // Type "E" or "A", or a returned address with no name, counts as failure. Other return
 		    // types are accepted and only traced.
-		    if ((messageType.equals("E")) || (customer_no == null ) ) {
+		    if ((messageType.equals("E")) || (messageType.equals("A")) || (customer_no == null ) ) {
 		    	ECTrace.trace(13L,CLASSNAME,"performExecute","Failed to update SAP Customer Record**" );
 			    throw new ECApplicationException( ECMessageObjectsForSAP._ERR_CUSTOMER_CHANGE,
 							  CLASSNAME, "performExecute",true );

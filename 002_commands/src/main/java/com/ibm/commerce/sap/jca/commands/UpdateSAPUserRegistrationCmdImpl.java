@@ -266,7 +266,7 @@ public class UpdateSAPUserRegistrationCmdImpl extends TaskCommandImpl implements
 			// Determine if customer successfully changed
 			String checkname = cmd.getCeOutput0().getPeAddress().getFirstName();
 
-			if ( errorType.equals("E") || checkname == null ) {
+			if ( errorType.equals("E") || errorType.equals("A") || checkname == null ) {
 				ECTrace.trace(13L, CLASSNAME, methodName, "Failed to update SAP Customer Record**");
 				throw new ECApplicationException (ECMessageObjectsForSAP._ERR_CUSTOMER_CHANGE, CLASSNAME, methodName, true);
 			}
