@@ -44,6 +44,9 @@ public class UpdateSAPUserRegistrationCmdImpl extends TaskCommandImpl implements
 
 	CustomerChangeBapi cmd = new CustomerChangeBapi();
 
+	// Connection opened by initialize(), closed when performExecute finishes
+	private SAPConnection connection = null;
+
 	public TypedProperty getRequestProperties() {
 
 		return requestProperties;
@@ -79,6 +82,7 @@ public class UpdateSAPUserRegistrationCmdImpl extends TaskCommandImpl implements
  			csap.setUserName(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._USERID));
  			csap.setPassword(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._PASSWD));
         		SAPConnection conn = (SAPConnection)cf.getConnection(csap);
+			connection = conn;
 
 			// Obtain interaction spec
                 	SAPInteractionSpec aspec = new SAPInteractionSpec();
@@ -284,6 +288,15 @@ public class UpdateSAPUserRegistrationCmdImpl extends TaskCommandImpl implements
 
 		} catch (RemoteException e) {
 			throw new ECSystemException (ECMessage._ERR_REMOTE_EXCEPTION, CLASSNAME, methodName, ECMessageHelper.generateMsgParms(e.toString()), e, true);
+		} finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (ResourceException e) {
+					ECTrace.trace(13L, CLASSNAME, methodName, e.toString());
+				}
+				connection = null;
+			}
 		}
 
                 ECTrace.exit(13L, CLASSNAME, methodName);
