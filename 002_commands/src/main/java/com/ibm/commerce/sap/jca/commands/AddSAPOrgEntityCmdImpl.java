@@ -91,6 +91,7 @@ public class AddSAPOrgEntityCmdImpl extends TaskCommandImpl implements AddSAPOrg
 
 //        Look up the SAP connection factory in the name service using the Java Naming and Directory Interface (JNDI) interface.
         SAPConnectionFactory cf = (SAPConnectionFactory) ic.lookup(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._JNDI_RESOURCE));
+        ic.close();
 
 //        Create a SAPConnectionSpec object for the SAP connection.
         SAPConnectionSpec cs = new SAPConnectionSpec();

@@ -83,6 +83,7 @@ public class AddSAPUserRegistrationCmdImpl extends TaskCommandImpl implements Ad
 
 			// loading the admin objects
 			connectionFactory = (SAPConnectionFactory) context.lookup(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._JNDI_RESOURCE));
+			context.close();
 
 			SAPConnectionSpec ceConnectionSpec = new SAPConnectionSpec();
 			ceConnectionSpec.setUserName(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._USERID));

@@ -166,6 +166,7 @@ public class SAPCheckInventoryAvailabilityCmdImpl extends CheckInventoryAvailabi
 		sapProps.put("java.naming.provider.url", PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._PROVIDER_URL));
 		InitialContext ic = new InitialContext(sapProps);
 		connFactory = ( SAPConnectionFactory ) ic.lookup (PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._JNDI_RESOURCE ));
+		ic.close();
 
 		// Create a SAPConnectionSpec
 		connSpec.setUserName(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._USERID));

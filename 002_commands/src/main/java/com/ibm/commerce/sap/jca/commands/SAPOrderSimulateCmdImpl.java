@@ -130,6 +130,7 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 			// URL and resource name from the SAP resource bundle.
 			SAPConnectionFactory connFactory = (SAPConnectionFactory) ctx.lookup(PropertiesKeysForSAP.sapResourceBundle
 					.getString(PropertiesKeysForSAP._JNDI_RESOURCE));
+			ctx.close();
 
 			SAPConnectionSpec connSpec = new SAPConnectionSpec();
 

@@ -123,6 +123,7 @@ public class UpdateSAPAddressCmdImpl extends TaskCommandImpl
 			InitialContext initialContext = new InitialContext(env);
 			trfactory = (SAPConnectionFactory) initialContext.lookup(
 				PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._JNDI_RESOURCE));
+			initialContext.close();
 			//Create a SAP connection with user name and password
 			SAPConnectionSpec trcs = new SAPConnectionSpec();
 			trcs.setUserName(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._USERID));

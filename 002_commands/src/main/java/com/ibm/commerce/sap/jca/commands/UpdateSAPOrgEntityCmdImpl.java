@@ -76,8 +76,10 @@ public final static String CLASSNAME 		      =     "com.ibm.commerce.sap.jca.com
 		    	
 		    	  final String jndiName = PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._JNDI_RESOURCE);
 		    	 
+		    	  InitialContext ctx = new InitialContext(env);
 		    	  SAPConnectionFactory connectionFactory 
-		    	  = (SAPConnectionFactory) (new InitialContext(env)).lookup(jndiName);
+		    	  = (SAPConnectionFactory) ctx.lookup(jndiName);
+		    	  ctx.close();
 		    	  
 		    	
 		    	  SAPConnectionSpec spec = new SAPConnectionSpec();

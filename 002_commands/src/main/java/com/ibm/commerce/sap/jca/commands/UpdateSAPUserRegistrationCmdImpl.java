@@ -76,6 +76,7 @@ public class UpdateSAPUserRegistrationCmdImpl extends TaskCommandImpl implements
  			SAPConnectionFactory cf = null;
  			InitialContext ctx = new InitialContext(props);
         		cf = (SAPConnectionFactory)ctx.lookup(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._JNDI_RESOURCE));
+        		ctx.close();
 
 			// Obtain connection spec
   			SAPConnectionSpec csap = new SAPConnectionSpec();
