@@ -801,7 +801,6 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 				orderAB.commitCopyHelper();
 
 				SAPOrderCancel   cancelCmd = new SAPOrderCancel();
-				cancelCmd.initialize();
 				cancelCmd.cancelOrder(getSalesDocNumber());	
 
 				// Cancel the order in WebSphere Commerce
