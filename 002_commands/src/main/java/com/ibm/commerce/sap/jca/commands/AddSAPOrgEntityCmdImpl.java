@@ -21,7 +21,6 @@ import com.ibm.eis.sap.jca.generated.BAPI_CUSTOMER_CREATEFROMDATA;
 import com.ibm.eis.sap.jca.generated.Bapikna101Structure;
 import com.ibm.eis.sap.jca.generated.Bapikna102Structure;
 import com.ibm.eis.sap.jca.generated.BapireturnStructure;
-import com.ibm.ivj.eab.command.CommunicationCommand;
 
 import java.util.Hashtable;
 import java.util.Properties;
@@ -87,7 +86,7 @@ public class AddSAPOrgEntityCmdImpl extends TaskCommandImpl implements AddSAPOrg
         env.put(Context.PROVIDER_URL, PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._PROVIDER_URL));
 
 //        Create a new InitialContext object as follows:
-        Context ic = (Context)new InitialContext(env);
+        Context ic = new InitialContext(env);
 
 //        Look up the SAP connection factory in the name service using the Java Naming and Directory Interface (JNDI) interface.
         SAPConnectionFactory cf = (SAPConnectionFactory) ic.lookup(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._JNDI_RESOURCE));
@@ -268,7 +267,7 @@ public class AddSAPOrgEntityCmdImpl extends TaskCommandImpl implements AddSAPOrg
         cmdInput.setPiCopyreference(bapiknaCopyRef);
         
     	cmd.setCeInput(cmdInput);
-    	((CommunicationCommand) cmd).execute();
+    	cmd.execute();
     
         //If you get here without exceptions, then the BAPI was run successfully and has returned a result structure. 
     	sapCallDone = true;

@@ -23,8 +23,6 @@ import com.ibm.eis.sap.jca.generated.BAPI_MATERIAL_AVAILABILITY;
 import com.ibm.eis.sap.jca.generated.BapiwmdveTable;
 import com.ibm.eis.sap.jca.generated.BapiwmdvsTable;
 import com.ibm.eis.sap.jca.generated.BapiwmdvsTableRow;
-import com.ibm.ivj.eab.command.CommunicationCommand;
-import com.sap.rfc.exception.JRfcBaseException;
 import com.sap.rfc.exception.JRfcRemoteException;
 
 import java.rmi.RemoteException;
@@ -90,7 +88,7 @@ public class SAPCheckInventoryAvailabilityCmdImpl extends CheckInventoryAvailabi
 			materialAvailabilityInput.setUnit(aQuantityMeasure);
 			cmd.setCeInput(materialAvailabilityInput);
 
-			((CommunicationCommand) this.cmd).execute();
+			this.cmd.execute();
 			BAPI_MATERIAL_AVAILABILITY materialAvailabilityOutput = cmd.getCeOutput0();
 
 			// Return types "E" and "A" abort. Any other type goes on to read the result table.
@@ -136,7 +134,7 @@ public class SAPCheckInventoryAvailabilityCmdImpl extends CheckInventoryAvailabi
 					ECMessageObjectsForSAP._ERR_JRFC_EXCEPTION, CLASSNAME,
 					"checkInventoryForCatEntry",
 					ECMessageHelper
-							.generateMsgParms(((JRfcBaseException) jrfcex)
+							.generateMsgParms(jrfcex
 									.toString()), jrfcex, true);
 		}
 
@@ -308,9 +306,7 @@ public class SAPCheckInventoryAvailabilityCmdImpl extends CheckInventoryAvailabi
              Vector inventoryVector = checkInventoryForCatEntry(partNumber, quantity, storeId, qtyMeasure);
              // Only the first order item of each catalog entry gets a result. Later items of the
              // same entry share it under that first id.
-             TypedProperty tp = getCommandContext().getRequestProperties();
-             Hashtable hash = (Hashtable) tp;
-             hash.put(orderItemId, inventoryVector);
+             getCommandContext().getRequestProperties().put(orderItemId, inventoryVector);
           }
         }
     }

@@ -151,13 +151,13 @@ public class SAPExtAddressUpdateCmdImpl extends PostAddressUpdateCmdImpl
 		catch (CreateException e) {
 			throw new ECSystemException(ECMessage._ERR_CREATE_EXCEPTION,
 					CLASSNAME, "performExecute", ECMessageHelper
-							.generateMsgParms(((Throwable) e).toString()), e,
+							.generateMsgParms(e.toString()), e,
 					true);
 		}
 		catch (FinderException e) {
 			throw new ECSystemException(ECMessage._ERR_FINDER_EXCEPTION,
 					CLASSNAME, "performExecute", ECMessageHelper
-							.generateMsgParms(((Throwable) e).toString()), e,
+							.generateMsgParms(e.toString()), e,
 					true);
 		}
 		catch (NamingException e) {

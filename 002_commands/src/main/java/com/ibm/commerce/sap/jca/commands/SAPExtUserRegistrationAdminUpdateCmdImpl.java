@@ -51,7 +51,7 @@ public class SAPExtUserRegistrationAdminUpdateCmdImpl extends PostUserRegistrati
                 // memberId takes precedence, and logonId is used only when memberId is absent. So
                 // when parentMemberId is not given, at least one of them must be present.
                 if (memberId == null) {
-                    memberId = ((UserRegistryAccessBean)new UserRegistryAccessBean()).findByUserLogonId(logonId).getUserId();
+                    memberId = (new UserRegistryAccessBean()).findByUserLogonId(logonId).getUserId();
                 }
                 // The parent ID is read from the stored user record loaded by member ID, not from
                 // this request.

@@ -50,7 +50,7 @@ public class SAPExtUserRegistrationUpdateCmdImpl extends PostUserRegistrationUpd
                 // The logon ID is resolved to a user ID only when memberId is absent. When
                 // parentMemberId is not given, one of the two must be present.
                 if (memberId == null) {
-                    memberId = ((UserRegistryAccessBean)new UserRegistryAccessBean()).findByUserLogonId(logonId).getUserId();
+                    memberId = (new UserRegistryAccessBean()).findByUserLogonId(logonId).getUserId();
                 }
                 // The parent ID comes from the stored user record loaded by member ID.
                 UserAccessBean userAB = new UserAccessBean();

@@ -15,7 +15,6 @@ import com.ibm.connector2.sap.SAPInteractionSpec;
 import com.ibm.eis.sap.jca.generated.BAPI_SALESORDER_CHANGE;
 import com.ibm.eis.sap.jca.generated.Bapiret2Table;
 import com.ibm.eis.sap.jca.generated.Bapisdh1xStructure;
-import com.ibm.ivj.eab.command.CommunicationCommand;
 import com.sap.rfc.exception.JRfcRemoteException;
 
 import java.util.Hashtable;
@@ -66,14 +65,14 @@ public class SAPOrderCancel
 
 			changeOrder.setSalesdocument(orderId);
 			cmd.setCeInput(changeOrder);
-			((CommunicationCommand)cmd).execute();
+			cmd.execute();
 
 			// Only the first return row is read, so the result must hold at least one row. An "E"
 			// or "A" type is only traced, not thrown, so callers see a normal return whether or not SAP
 			// deleted the order.
-			Bapiret2Table table = (Bapiret2Table)cmd.getCeOutput0().getReturn();
-			String strType = (String)table.getRow(0).getType();
-			String strMsg = (String)table.getRow(0).getMessage();
+			Bapiret2Table table = cmd.getCeOutput0().getReturn();
+			String strType = table.getRow(0).getType();
+			String strMsg = table.getRow(0).getMessage();
 
 			if(strType.equals("E") || strType.equals("A")){
 				ECTrace.trace(13L, CLASS_NAME, istrCancelOrderFunc,"Order couldn't be deleted in SAP, Sales document number "+ orderId);
@@ -146,8 +145,7 @@ public class SAPOrderCancel
 				PropertiesKeysForSAP.sapResourceBundle.getString(
 					PropertiesKeysForSAP._PROVIDER_URL));
 
-			ctx = (Context) null;
-			ctx = (Context) new InitialContext(env);
+			ctx = new InitialContext(env);
 
 
 			connFactory = (SAPConnectionFactory)ctx.lookup(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._JNDI_RESOURCE));
@@ -164,7 +162,7 @@ public class SAPOrderCancel
 			interaction.setTraceLevel(3);
 
 			cmd.setCeInteractionSpec(interactionSpec);
-			((CommunicationCommand)cmd).setInteraction(interaction);
+			cmd.setInteraction(interaction);
 
 
 		} catch (ResourceException e) {

@@ -905,18 +905,18 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
            tax_amount  = temp.setScale(2,BigDecimal.ROUND_UP);
        }
 	 	    	     	
-	 	    	((Hashtable)getResponseProperties()).put(itmnodsp.trim()+"_price_"+k, Price.toString());  
-	 	    	((Hashtable)getResponseProperties()).put(itmnodsp.trim()+"_pricetotal_"+k, ((new BigDecimal(dPriceTotal).movePointLeft(2)).setScale(2,BigDecimal.ROUND_UP)).toString());  
-	 	    	((Hashtable)getResponseProperties()).put(itmnodsp.trim()+"_ship_"+k, Shipping.toString());  
-	 	    	((Hashtable)getResponseProperties()).put(itmnodsp.trim()+"_tax_"+k, Tax.toString());  
-	 	    	((Hashtable)getResponseProperties()).put(itmnodsp.trim()+"_shiptax_"+k, tax_amount.toString());
+	 	    	getResponseProperties().put(itmnodsp.trim()+"_price_"+k, Price.toString());  
+	 	    	getResponseProperties().put(itmnodsp.trim()+"_pricetotal_"+k, ((new BigDecimal(dPriceTotal).movePointLeft(2)).setScale(2,BigDecimal.ROUND_UP)).toString());  
+	 	    	getResponseProperties().put(itmnodsp.trim()+"_ship_"+k, Shipping.toString());  
+	 	    	getResponseProperties().put(itmnodsp.trim()+"_tax_"+k, Tax.toString());  
+	 	    	getResponseProperties().put(itmnodsp.trim()+"_shiptax_"+k, tax_amount.toString());
 	 	    	
-	 	    	((Hashtable)getResponseProperties()).put(itmnodsp.trim()+"_requestedqty_"+k, String.valueOf(getItemEx().getRow(k).getReqQty().intValue()));
+	 	    	getResponseProperties().put(itmnodsp.trim()+"_requestedqty_"+k, String.valueOf(getItemEx().getRow(k).getReqQty().intValue()));
 	 	    	
 	             // scheduleEx schedule line
 	 	    	 
 	 	    	 // Add Count to store total number of schedule lines for orderitem separately 
-	 	    	 ((Hashtable)getResponseProperties()).put(itmnodsp.trim()+"_scheduleCount_"+k, String.valueOf(getScheduleEx().getRowCount()));
+	 	    	 getResponseProperties().put(itmnodsp.trim()+"_scheduleCount_"+k, String.valueOf(getScheduleEx().getRowCount()));
 	 	    	 
 	             for(int l=0;l<getScheduleEx().getRowCount();l++)
 	             {
@@ -924,9 +924,9 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
                         if(getItemEx().getRow(k).getItmNumberString().trim().equalsIgnoreCase(getScheduleEx().getRow(l).getItmNumberString()) && getScheduleEx().getRow(l).getConfirQty().intValue()>0)                       
                        {
                        
-                        ((Hashtable)getResponseProperties()).put(itmnodsp.trim()+"_msdate_"+k+"_"+l, String.valueOf((getScheduleEx().getRow(l).getMsDate()).getTime()));
+                        getResponseProperties().put(itmnodsp.trim()+"_msdate_"+k+"_"+l, String.valueOf((getScheduleEx().getRow(l).getMsDate()).getTime()));
                       			
-	                   	((Hashtable)getResponseProperties()).put(itmnodsp.trim()+"_confirmqty_"+k+"_"+l, String.valueOf(getScheduleEx().getRow(l).getConfirQty().intValue()));
+	                   	getResponseProperties().put(itmnodsp.trim()+"_confirmqty_"+k+"_"+l, String.valueOf(getScheduleEx().getRow(l).getConfirQty().intValue()));
 	                   	m++;
                        }
 	             }

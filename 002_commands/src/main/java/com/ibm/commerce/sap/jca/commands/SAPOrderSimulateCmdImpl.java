@@ -35,7 +35,6 @@ import com.ibm.eis.sap.jca.generated.BapipartnrTableRow;
 import com.ibm.eis.sap.jca.generated.BapireturnStructure;
 import com.ibm.eis.sap.jca.generated.BapisdheadStructure;
 import com.ibm.eis.sap.jca.generated.BapisdheduTable;
-import com.ibm.ivj.eab.command.CommunicationCommand;
 import com.sap.rfc.exception.JRfcRemoteException;
 
 import java.math.BigDecimal;
@@ -152,7 +151,7 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 			interaction = (SAPInteraction) connection.createInteraction();
 
 			cmd.setCeInteractionSpec(interactionSpec);
-			((CommunicationCommand) cmd).setInteraction(interaction);
+			cmd.setInteraction(interaction);
 
 		} catch (ResourceException e) {
 			throw new ECSystemException(
@@ -741,7 +740,7 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 			input.setConvertParvwAuart("X");
 
 			cmd.setCeInput(input);
-			((CommunicationCommand) cmd).execute();
+			cmd.execute();
 
 			//checking return type and error message
 			BapireturnStructure outputReturn = cmd.getCeOutput0().getReturn();

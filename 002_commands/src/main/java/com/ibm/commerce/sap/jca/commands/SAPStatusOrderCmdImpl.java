@@ -115,8 +115,7 @@ public TypedProperty getResponseProperties() {
 			PropertiesKeysForSAP.sapResourceBundle.getString(
 				PropertiesKeysForSAP._PROVIDER_URL));
 
-		ctx = (Context) null;
-		ctx = (Context) new InitialContext(env);
+		ctx = new InitialContext(env);
 
 
 

@@ -1,6 +1,5 @@
 package com.ibm.commerce.sap.jca.commands;
 
-import com.ibm.commerce.command.AbstractECTargetableCommand;
 import com.ibm.commerce.command.CommandFactory;
 import com.ibm.commerce.command.ControllerCommandImpl;
 import com.ibm.commerce.command.ECCommand;
@@ -10,7 +9,6 @@ import com.ibm.commerce.exception.ECException;
 import com.ibm.commerce.ras.ECMessage;
 import com.ibm.commerce.ras.ECTrace;
 
-import java.util.Hashtable;
 
 /**
  * SAPTrackOrderStatusCmdImpl is the implementation command for
@@ -73,8 +71,8 @@ public class SAPTrackOrderStatusCmdImpl
             throw new ECApplicationException(ECMessage._ERR_MISSING_CMD_PARAMETER, CLASSNAME, METHOD_NAME, new Object[] { "orderId" });
 
         // instantiate the SapOrderStatusCmd Command
-        SAPStatusOrderCmd cmd=(SAPStatusOrderCmd)CommandFactory.createCommand("com.ibm.commerce.sap.jca.commands.SAPStatusOrderCmd",((AbstractECTargetableCommand)this).commandContext.getStoreId());
-	   	((ECCommand)cmd).setCommandContext(((AbstractECTargetableCommand)this).commandContext);
+        SAPStatusOrderCmd cmd=(SAPStatusOrderCmd)CommandFactory.createCommand("com.ibm.commerce.sap.jca.commands.SAPStatusOrderCmd",commandContext.getStoreId());
+	   	((ECCommand)cmd).setCommandContext(commandContext);
         cmd.setOrderId(iOrderId.toString());
 		cmd.setRequestProperties(super.requestProperties);
 		
@@ -94,7 +92,7 @@ public class SAPTrackOrderStatusCmdImpl
 		String vfURL = super.requestProperties.getString("redirecturl", null);
 		if (vfURL == null)
 			vfURL = "OrderDetail";
-		((Hashtable)super.responseProperties).put("viewTaskName",vfURL);
+		super.responseProperties.put("viewTaskName",vfURL);
 
         ECTrace.exit(
 			13L,

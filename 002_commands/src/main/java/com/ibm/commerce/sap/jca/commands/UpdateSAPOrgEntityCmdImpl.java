@@ -21,7 +21,6 @@ import com.ibm.connector2.sap.SAPInteractionSpec;
 import com.ibm.eis.sap.jca.generated.BAPI_CUSTOMER_CHANGEFROMDATA;
 import com.ibm.eis.sap.jca.generated.Bapikna101Structure;
 import com.ibm.eis.sap.jca.generated.BapireturnStructure;
-import com.ibm.ivj.eab.command.CommunicationCommand;
 
 import java.rmi.RemoteException;
 import java.util.Hashtable;
@@ -97,7 +96,7 @@ public final static String CLASSNAME 		      =     "com.ibm.commerce.sap.jca.com
 		    	 	
 		   	     cmd.setCeInteractionSpec(interSpec);
 		   	     
-		   	    ((CommunicationCommand) cmd).setInteraction(interaction);
+		   	    cmd.setInteraction(interaction);
 		   	    
 		  	    		    	 
 		    	 }catch(ResourceException re) {
@@ -278,7 +277,7 @@ public final static String CLASSNAME 		      =     "com.ibm.commerce.sap.jca.com
 		    bapiinput.setCustomerno(sapUserID);
 		    
 		    cmd.setCeInput(bapiinput); 
-		    ((CommunicationCommand) cmd).execute();    
+		    cmd.execute();    
 		    
 		    BapireturnStructure bapiOutputro = cmd.getCeOutput0().getReturn();
 		    String messageType = bapiOutputro.getType();
