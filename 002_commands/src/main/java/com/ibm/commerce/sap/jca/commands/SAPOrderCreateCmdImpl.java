@@ -1082,28 +1082,28 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 					itemVector.addElement(orderItem);      
 			}	
 			// build the request property so that OrderStatusCmd can use it
-			TypedProperty orderSapCancelReqProps = new TypedProperty();
-			orderSapCancelReqProps.put("URL", "/");
-			orderSapCancelReqProps.put("orderId", orderAB.getOrderId());
-			orderSapCancelReqProps.put("orderStatus", "A");
-			orderSapCancelReqProps.put("merchantOrderNumber", getSalesDocNumber());
-			orderSapCancelReqProps.put("placeDateTime", orderAB.getPlaceOrderTime());
-			orderSapCancelReqProps.put("lastUpdateTime", orderAB.getLastUpdate());	
-			orderSapCancelReqProps.put("currency", orderAB.getCurrency());
-			orderSapCancelReqProps.put("shippingTotal", orderAB.getTotalShippingCharge());
-			orderSapCancelReqProps.put("taxTotal", orderAB.getTotalTax());
-			orderSapCancelReqProps.put("shippingTaxTotal", orderAB.getTotalShippingTax());
-			orderSapCancelReqProps.put("priceTotal", orderAB.getTotalProductPrice());
-			orderSapCancelReqProps.put("itemsVector", itemVector);			
+			TypedProperty orderStatusReqProps = new TypedProperty();
+			orderStatusReqProps.put("URL", "/");
+			orderStatusReqProps.put("orderId", orderAB.getOrderId());
+			orderStatusReqProps.put("orderStatus", "A");
+			orderStatusReqProps.put("merchantOrderNumber", getSalesDocNumber());
+			orderStatusReqProps.put("placeDateTime", orderAB.getPlaceOrderTime());
+			orderStatusReqProps.put("lastUpdateTime", orderAB.getLastUpdate());	
+			orderStatusReqProps.put("currency", orderAB.getCurrency());
+			orderStatusReqProps.put("shippingTotal", orderAB.getTotalShippingCharge());
+			orderStatusReqProps.put("taxTotal", orderAB.getTotalTax());
+			orderStatusReqProps.put("shippingTaxTotal", orderAB.getTotalShippingTax());
+			orderStatusReqProps.put("priceTotal", orderAB.getTotalProductPrice());
+			orderStatusReqProps.put("itemsVector", itemVector);			
 						
 				// Create and execute the order status Command
-				OrderStatusCmd   cancelCmd = (OrderStatusCmd)com.ibm.commerce.command.CommandFactory.createCommand("com.ibm.commerce.messaging.commands.OrderStatusCmd",								getCommandContext().getStore().getStoreEntityIdInEJBType());
+				OrderStatusCmd   statusCmd = (OrderStatusCmd)com.ibm.commerce.command.CommandFactory.createCommand("com.ibm.commerce.messaging.commands.OrderStatusCmd",								getCommandContext().getStore().getStoreEntityIdInEJBType());
 				// access control check is skipped for the status command
-				((AccCommand)cancelCmd).setAccCheck(false);
-				((ECCommand)cancelCmd).setCommandContext(getCommandContext());		
+				((AccCommand)statusCmd).setAccCheck(false);
+				((ECCommand)statusCmd).setCommandContext(getCommandContext());		
 								
-				((ControllerCommand)cancelCmd).setRequestProperties(orderSapCancelReqProps);
-				((ControllerCommand)cancelCmd).execute();
+				((ControllerCommand)statusCmd).setRequestProperties(orderStatusReqProps);
+				((ControllerCommand)statusCmd).execute();
 				ECTrace.trace(13L, CLASS_NAME, "updateOrderStatus","Updated Order Status in WebSphere Commerce for OrderID = "+getOrderRn());
 				}
 				catch (RemoteException re) {

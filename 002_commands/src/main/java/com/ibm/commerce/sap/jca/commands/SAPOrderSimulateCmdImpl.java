@@ -567,7 +567,7 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 			input.setOrderHeaderIn(hdrIn);
 
 			BapiiteminTable ordItemsIn = new BapiiteminTable();
-			BapipartnrTable press = new BapipartnrTable();
+			BapipartnrTable partners = new BapipartnrTable();
 
 			String sapAcctNumberForOrg = null;
 
@@ -625,7 +625,7 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 				// from that item's address. No such rows are added if the ship-to role is not
 				// configured.
 				if (sapPartnerRoleShipTo != null && !sapPartnerRoleShipTo.trim().equals("")) {
-					BapipartnrTableRow inRow = press.createEmptyRow();
+					BapipartnrTableRow inRow = partners.createEmptyRow();
 					inRow.setPartnRole(sapPartnerRoleShipTo);
 					inRow.setPartnNumb(sapAcctNumberForOrg);
 					inRow.setItmNumberString(induOrdItms[i].getOrderItemId());
@@ -673,14 +673,14 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 					if (shipToAddress.getLastName() != null && !shipToAddress.getLastName().trim().equals("")) {
 						inRow.setName(shipToAddress.getLastName());
 					}
-					press.appendRow(inRow);
+					partners.appendRow(inRow);
 				}
 			}//for ordItems
 
 			// Only one bill-to row is sent, with no item number, and it uses the order's address
 			// rather than an item address.
 			if (sapPartnerRoleBillTo != null && !sapPartnerRoleBillTo.trim().equals("")) {
-				BapipartnrTableRow inRow = press.createEmptyRow();
+				BapipartnrTableRow inRow = partners.createEmptyRow();
 				inRow.setPartnRole(sapPartnerRoleBillTo);
 				inRow.setPartnNumb(sapAcctNumberForOrg);
 				AddressAccessBean billToAddress = new AddressAccessBean();
@@ -723,20 +723,20 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 				if (billToAddress.getLastName() != null && !billToAddress.getLastName().trim().equals("")) {
 					inRow.setName(billToAddress.getLastName());
 				}
-				press.appendRow(inRow);
+				partners.appendRow(inRow);
 			}
 
 			// The sold-to row carries only the role and the account number, with no address.
 			if (sapPartnerRoleSoldTo != null && !sapPartnerRoleSoldTo.trim().equals("")) {
-				BapipartnrTableRow inRow = press.createEmptyRow();
+				BapipartnrTableRow inRow = partners.createEmptyRow();
 				inRow.setPartnRole(sapPartnerRoleSoldTo);
 				inRow.setPartnNumb(sapAcctNumberForOrg);
-				press.appendRow(inRow);
+				partners.appendRow(inRow);
 			}
 
 			input.setOrderHeaderIn(hdrIn);
 			input.setOrderItemsIn(ordItemsIn);
-			input.setOrderPartners(press);
+			input.setOrderPartners(partners);
 			input.setConvertParvwAuart("X");
 
 			cmd.setCeInput(input);

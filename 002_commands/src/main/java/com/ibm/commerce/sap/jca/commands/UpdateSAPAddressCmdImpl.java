@@ -119,22 +119,22 @@ public class UpdateSAPAddressCmdImpl extends TaskCommandImpl
 			/**
 			 * Look up the SAP connection factory
 			 */
-			SAPConnectionFactory trfactory = null;
+			SAPConnectionFactory connectionFactory = null;
 			InitialContext initialContext = new InitialContext(env);
-			trfactory = (SAPConnectionFactory) initialContext.lookup(
+			connectionFactory = (SAPConnectionFactory) initialContext.lookup(
 				PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._JNDI_RESOURCE));
 			initialContext.close();
 			//Create a SAP connection with user name and password
-			SAPConnectionSpec trcs = new SAPConnectionSpec();
-			trcs.setUserName(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._USERID));
-			trcs.setPassword(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._PASSWD));
+			SAPConnectionSpec connectionSpec = new SAPConnectionSpec();
+			connectionSpec.setUserName(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._USERID));
+			connectionSpec.setPassword(PropertiesKeysForSAP.sapResourceBundle.getString(PropertiesKeysForSAP._PASSWD));
 
-			SAPConnection tr = (SAPConnection) trfactory.getConnection(trcs);
-			sapConnection = tr;
-			SAPInteractionSpec trips = new SAPInteractionSpec();
-			SAPInteraction interaction = (SAPInteraction) tr.createInteraction();
+			SAPConnection connection = (SAPConnection) connectionFactory.getConnection(connectionSpec);
+			sapConnection = connection;
+			SAPInteractionSpec interactionSpec = new SAPInteractionSpec();
+			SAPInteraction interaction = (SAPInteraction) connection.createInteraction();
 			sapInteraction = interaction;
-			cmd.setCeInteractionSpec(trips);
+			cmd.setCeInteractionSpec(interactionSpec);
 			cmd.setInteraction(interaction);
 		} catch (ResourceException rex) {
 			throw new ECSystemException(
@@ -358,14 +358,14 @@ public class UpdateSAPAddressCmdImpl extends TaskCommandImpl
 				* Check the SAP return type.
 				* If it is "E" or "A", or no address came back, throw an ECApplicationException.
 				*/
-				BapireturnStructure reservOut = cmd
+				BapireturnStructure bapiReturn = cmd
 					.getCeOutput0()
 					.getReturn();
 				
 				String sapReturnData = null;
 				String sapReturnType = null;
-				sapReturnType = reservOut.getType();
-				sapReturnData = reservOut.getMessage();
+				sapReturnType = bapiReturn.getType();
+				sapReturnData = bapiReturn.getMessage();
 				ECTrace.trace(13L, CLASSNAME,METHOD_NAME,"**SAP Return Type** "+sapReturnType);
 				ECTrace.trace(13L, CLASSNAME,METHOD_NAME,"**SAP Return Data** "+sapReturnData);
 				

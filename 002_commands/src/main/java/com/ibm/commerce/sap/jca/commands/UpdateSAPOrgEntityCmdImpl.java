@@ -279,9 +279,9 @@ public final static String CLASSNAME 		      =     "com.ibm.commerce.sap.jca.com
 		    cmd.setCeInput(bapiinput); 
 		    cmd.execute();    
 		    
-		    BapireturnStructure bapiOutputro = cmd.getCeOutput0().getReturn();
-		    String messageType = bapiOutputro.getType();
-		    String message = bapiOutputro.getMessage();
+		    BapireturnStructure bapiReturn = cmd.getCeOutput0().getReturn();
+		    String messageType = bapiReturn.getType();
+		    String message = bapiReturn.getMessage();
 		    ECTrace.trace(13L,CLASSNAME,"performExecute","**SAP Return Type** "+ messageType);
 		    ECTrace.trace(13L,CLASSNAME,"performExecute","**SAP Return Data** "+ message);
 		    

@@ -87,13 +87,13 @@ public class UpdateSAPUserRegistrationCmdImpl extends TaskCommandImpl implements
 
 			// Obtain interaction spec
                 	SAPInteractionSpec aspec = new SAPInteractionSpec();
-                	SAPInteraction aiport = (SAPInteraction)conn.createInteraction();
+                	SAPInteraction interaction = (SAPInteraction)conn.createInteraction();
 
 
 			// Required for communication between
 			// CMD infrastructure and resource adapter
 			cmd.setCeInteractionSpec(aspec);
-			cmd.setInteraction(aiport);
+			cmd.setInteraction(interaction);
 
 		}
 		catch (ResourceException e) {
