@@ -278,9 +278,20 @@ public class OrderJobsTest {
 	}
 
 	@Test
-	public void cancellingWithAnUnknownSalesDocumentStillCancelsTheOrder() throws Exception {
-		String orderId = preparedOrder(Server.WIDGET_ENTRY, 1);
-		Server.processOrder(Server.BOB, orderId, properties("orderConfirm", "CANCEL", "salesDocNumber", "0000099999"));
-		assertEquals("X", order(orderId).get("status"));
+	public void anotherOrdersSalesDocumentIsNeitherCancelledNorStoredOnAnOrder() throws Exception {
+		String other = preparedOrder(Server.WIDGET_ENTRY, 1);
+		place(other);
+		String document = order(other).get("merchantOrderId");
+		String orderId = preparedOrder(Server.GADGET_ENTRY, 3);
+		String own = changedOrder(orderId).getString("salesDocNumber");
+		try {
+			Server.processOrder(Server.BOB, orderId, properties("orderConfirm", "CANCEL", "salesDocNumber", document));
+			fail("another order's SAP document was cancelled");
+		} catch (ECApplicationException e) {
+			assertTrue(server.sap.isLive(document));
+			assertEquals("P", order(orderId).get("status"));
+		}
+		Server.processOrder(Server.BOB, orderId, properties("orderConfirm", "YES", "salesDocNumber", document));
+		assertEquals(own, order(orderId).get("merchantOrderId"));
 	}
 }

@@ -40,6 +40,10 @@ public class OrderAccessBean extends TableRowBean {
 		return get("currency");
 	}
 
+	public String getMerchantOrderId() throws CreateException, FinderException, NamingException, RemoteException {
+		return get("merchantOrderId");
+	}
+
 	public String getPlaceOrderTime() throws CreateException, FinderException, NamingException, RemoteException {
 		return get("placeOrderTime");
 	}

@@ -88,6 +88,8 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 			Timestamp curTime = TimestampHelper.now();
 			orderAB.setLastUpdate(curTime);
 			orderAB.setPlaceOrderTime(curTime);
+			// the order keeps its own SAP document, so a later confirm or cancel acts on that one
+			orderAB.setMerchantOrderId(salesDocumentNumber);
 			orderAB.commitCopyHelper();
 	
 			int changes = 0;
@@ -795,6 +797,11 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 				orderAB.setInitKey_orderId((getOrderRn()).toString());
 				orderAB.refreshCopyHelper();
 
+				// Only the SAP document stored on this order when it was placed may be cancelled
+				if (orderAB.getMerchantOrderId() == null || !orderAB.getMerchantOrderId().equals(getSalesDocNumber()))
+					throw new ECApplicationException(ECMessage._ERR_GENERIC, CLASS_NAME, "cancelOrder",
+							ECMessageHelper.generateMsgParms("Sales document " + getSalesDocNumber() + " is not the one of order " + getOrderRn()));
+
 				// Store the sales document number as a merchantOrderId
 				orderAB.setStatus("P");
 				orderAB.setMerchantOrderId(getSalesDocNumber());
@@ -841,6 +848,10 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 				ECTrace.trace(13L, CLASS_NAME, "cancelOrder","Action: Cancel the order in WebSphere Commerce");
 					throw new ECSystemException(ECMessage._ERR_FINDER_EXCEPTION, CLASS_NAME, "cancelOrder",
 						ECMessageHelper.generateMsgParms(fe.getMessage()), fe);
+			}
+			catch (ECApplicationException ae)
+			{
+				throw ae;
 			}
    	        catch(Exception e)
 	        {
@@ -1148,8 +1159,8 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 				orderAB.setInitKey_orderId(orderId);
 				orderAB.refreshCopyHelper();
 			
-				// Get Sales document number from the request properties
-				String salesDocumentNumber = getRequestProperties().getString("salesDocNumber", null);
+				// The sales document number stored on the order when it was placed; the request's only for an order without one
+				String salesDocumentNumber = orderAB.getMerchantOrderId() != null ? orderAB.getMerchantOrderId() : getRequestProperties().getString("salesDocNumber", null);
 			
 				if (salesDocumentNumber != null && !(salesDocumentNumber.trim().equals("")) && !(salesDocumentNumber.trim().equals("null"))) {		
 						setSalesDocNumber(salesDocumentNumber);
