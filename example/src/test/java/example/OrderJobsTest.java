@@ -203,6 +203,12 @@ public class OrderJobsTest {
 		} catch (ECApplicationException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("status"));
 		}
+		try {
+			Server.processOrder(Server.BOB, placed, properties("orderConfirm", "CANCEL", "salesDocNumber", order(placed).get("merchantOrderId")));
+			fail("cancel of a deleted document passed");
+		} catch (ECApplicationException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("could not cancel"));
+		}
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.ibm.commerce.sap.jca.commands;
 
+import com.ibm.commerce.exception.ECApplicationException;
 import com.ibm.commerce.exception.ECException;
 import com.ibm.commerce.exception.ECSystemException;
 import com.ibm.commerce.ras.ECMessage;
@@ -68,8 +69,7 @@ public class SAPOrderCancel
 			cmd.execute();
 
 			// Only the first return row is read, so the result must hold at least one row. An "E"
-			// or "A" type is only traced, not thrown, so callers see a normal return whether or not SAP
-			// deleted the order.
+			// or "A" type is traced and thrown, so callers go on only when SAP deleted the order.
 			Bapiret2Table table = cmd.getCeOutput0().getReturn();
 			String strType = table.getRow(0).getType();
 			String strMsg = table.getRow(0).getMessage();
@@ -77,6 +77,7 @@ public class SAPOrderCancel
 			if(strType.equals("E") || strType.equals("A")){
 				ECTrace.trace(13L, CLASS_NAME, istrCancelOrderFunc,"Order couldn't be deleted in SAP, Sales document number "+ orderId);
 				ECTrace.trace(13L, CLASS_NAME, istrCancelOrderFunc, "Action : Cancel the order in SAP, retry to delete the order using scheduler commands. If it fails, manually cancel the order in SAP");
+				throw new ECApplicationException(ECMessageObjectsForSAP._ERR_CANCEL_ORDER, CLASS_NAME, istrCancelOrderFunc, true);
 					}
 					else{
 						ECTrace.trace(13L, CLASS_NAME, istrCancelOrderFunc,"Order "+ orderId + " deleted in SAP ");
@@ -93,6 +94,9 @@ public class SAPOrderCancel
 		  			  exception,
 		  			  true);
 
+		  	}
+		  	catch(ECApplicationException exception){
+		  		throw exception;
 		  	}
 		  	catch(Exception exception){
 				  // Any other failure, such as an empty return table or a null type, is reported

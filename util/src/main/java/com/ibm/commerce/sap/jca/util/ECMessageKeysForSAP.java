@@ -12,6 +12,7 @@ public class ECMessageKeysForSAP {
     public static String _ERR_ORDER_STATUS			    	                  = "_ERR_ORDER_STATUS";
     public static String _ERR_SIMULATE_ORDER			                      = "_ERR_SIMULATE_ORDER";
     public static String _ERR_CREATE_ORDER			    	                  = "_ERR_CREATE_ORDER";
+    public static String _ERR_CANCEL_ORDER			    	                  = "_ERR_CANCEL_ORDER";
     
     public static String _ERR_MATERIAL_AVAILABILITY                           = "_ERR_MATERIAL_AVAILABILITY";
     

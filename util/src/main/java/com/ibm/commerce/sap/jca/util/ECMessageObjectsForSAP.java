@@ -21,6 +21,7 @@ public class ECMessageObjectsForSAP {
     public static ECMessage _ERR_ORDER_STATUS                     = new ECMessage( 1L, 1, ECMessageKeysForSAP._ERR_ORDER_STATUS, wcssapResourceBundle );
     public static ECMessage _ERR_SIMULATE_ORDER                   = new ECMessage( 1L, 1, ECMessageKeysForSAP._ERR_SIMULATE_ORDER, wcssapResourceBundle );
     public static ECMessage _ERR_CREATE_ORDER                     = new ECMessage( 1L, 1, ECMessageKeysForSAP._ERR_CREATE_ORDER, wcssapResourceBundle );
+    public static ECMessage _ERR_CANCEL_ORDER                     = new ECMessage( 1L, 1, ECMessageKeysForSAP._ERR_CANCEL_ORDER, wcssapResourceBundle );
     
     public static ECMessage _ERR_MATERIAL_AVAILABILITY            = new ECMessage( 1L, 1, ECMessageKeysForSAP._ERR_MATERIAL_AVAILABILITY, wcssapResourceBundle );
     
