@@ -94,9 +94,18 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 	
 			int changes = 0;
 			// Retrieve order items
-			OrderItemAccessBean[] allOrderItems = orderAB.getOrderItems();
+			OrderItemAccessBean[] orderItems = orderAB.getOrderItems();
+			// SAP's item rows need not follow the order's items and may be more: row k is compared
+			// with the item its item number names, and a row that names none is skipped
+			OrderItemAccessBean[] allOrderItems = new OrderItemAccessBean[getItemEx().getRowCount()];
+			for (int k = 0; k < allOrderItems.length; k++)
+				for (int i = 0; i < orderItems.length; i++)
+					if (orderItems[i].getOrderItemId().equals(getItemEx().getRow(k).getItmNumberString().trim()))
+						allOrderItems[k] = orderItems[i];
 	
 			for (int k = 0; k < getItemEx().getRowCount(); k++) {
+				if (allOrderItems[k] == null)
+					continue;
 				double ddeltaprice = 0.00;
 	
 				String partNumber = allOrderItems[k].getPartNumber();
