@@ -138,6 +138,14 @@ public class CustomerJobsTest {
 		} catch (ECApplicationException e) {
 			assertNull(server.sap.getCustomer("0000100001"));
 		}
+		TypedProperty withoutLanguage = alicesRegistration();
+		withoutLanguage.remove("preferredLanguage");
+		try {
+			Server.registerBuyer(false, withoutLanguage, properties("userId", Server.ALICE));
+			fail("a buyer without a preferred language was registered");
+		} catch (ECApplicationException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("preferredLanguage"));
+		}
 		try {
 			Server.addOrganization(properties("orgEntityName", "Acme", "state", "IL"), properties("orgEntityId", Server.ACME));
 			fail("an organization without a parent member was added");

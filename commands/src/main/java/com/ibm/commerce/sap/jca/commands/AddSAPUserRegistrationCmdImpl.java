@@ -202,11 +202,13 @@ public class AddSAPUserRegistrationCmdImpl extends TaskCommandImpl implements Ad
                 
                 // Preferred Language
                 String prefLanguage = requestProperties.getString("preferredLanguage", null);
+	            if (prefLanguage == null)
+	                throw new ECApplicationException(ECMessage._ERR_MISSING_CMD_PARAMETER, CLASSNAME, METHODNAME, new Object[] { "preferredLanguage" });
 	            // The bundle key for the SAP language code is "SAPLANG_" followed by
 	            // the preferred language id without its first character.
 
 	            String prefLanguageKey = "SAPLANG_" + prefLanguage.substring(1, prefLanguage.length());
-	            // prefLanguage must be present and at least one character long to build the key
+	            // prefLanguage must be at least one character long to build the key
 	            // above. For example, "-1" yields "SAPLANG_1", and the bundle must define every
 	            // key built this way.
 	            addressStr.setLangu(PropertiesKeysForSAP.sapResourceBundle.getString(prefLanguageKey));
