@@ -15,6 +15,7 @@ import org.junit.Test;
 import com.ibm.commerce.datatype.TypedProperty;
 import com.ibm.commerce.exception.ECApplicationException;
 import com.ibm.commerce.exception.ECSystemException;
+import com.ibm.commerce.user.objects.AddressAccessBean;
 import com.ibm.commerce.user.objects.OrganizationAccessBean;
 import com.ibm.commerce.user.objects.UserAccessBean;
 import com.ibm.commerce.sap.jca.util.PropertiesKeysForSAP;
@@ -107,10 +108,22 @@ public class CustomerJobsTest {
 	}
 
 	@Test
-	public void anAddressUpdateKeepsTheStoredStreetLinesApart() throws Exception {
+	public void updatesKeepTheStoredStreetLinesApart() throws Exception {
 		registerAlice();
 		Server.updateAddress(properties("addressId", Server.addressOf(Server.ALICE, "alice"), "address2", "Rear"));
 		assertEquals("12 Elm Street,Rear,", server.sap.getCustomer(userField1(Server.ALICE)).get("STREET"));
+		AddressAccessBean alices = new AddressAccessBean();
+		alices.setInitKey_AddressId(Server.addressOf(Server.ALICE, "alice"));
+		alices.setAddress2("Apt 4");
+		alices.commitCopyHelper();
+		Server.updateBuyer(false, properties("logonId", "alice", "city", "Chicago"));
+		assertEquals("12 Elm Street,Apt 4,", server.sap.getCustomer(userField1(Server.ALICE)).get("STREET"));
+		AddressAccessBean globex = new AddressAccessBean();
+		globex.setInitKey_AddressId(Server.addressOf(Server.GLOBEX, "Globex"));
+		globex.setAddress2("Dock 2");
+		globex.commitCopyHelper();
+		Server.updateOrganization(properties("orgEntityId", Server.GLOBEX, "city", "Troy"));
+		assertEquals("5 Globex Way,Dock 2,", server.sap.getCustomer(Server.GLOBEX_CUSTOMER).get("STREET"));
 	}
 
 	@Test
@@ -220,7 +233,7 @@ public class CustomerJobsTest {
 		registerAlice();
 		Server.updateBuyer(false, properties("logonId", "alice", "firstName", "Alice"));
 		Map<String, String> customer = server.sap.getCustomer(userField1(Server.ALICE));
-		assertEquals("12 Elm Street", customer.get("STREET"));
+		assertEquals("12 Elm Street,", customer.get("STREET"));
 		assertEquals("10001", customer.get("POSTL_CODE"));
 		assertEquals("Springfield", customer.get("CITY"));
 	}

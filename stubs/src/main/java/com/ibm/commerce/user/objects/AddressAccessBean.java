@@ -79,6 +79,10 @@ public class AddressAccessBean extends TableRowBean {
 		set("address1", address1);
 	}
 
+	public void setAddress2(String address2) {
+		set("address2", address2);
+	}
+
 	public void setCity(String city) {
 		set("city", city);
 	}

@@ -160,8 +160,8 @@ public final static String CLASSNAME 		      =     "com.ibm.commerce.sap.jca.com
 							   ECMessageHelper.generateMsgParms(orgEntityId) );
 			}
 		    		    
-		    // A non-blank request line is appended as given, with a comma after lines 1 and 2. A
-		    // blank line falls back to the trimmed stored line with no separator. For example, "12
+		    // A non-blank request line is appended as given, a blank one falls back to the trimmed
+		    // stored line, and lines 1 and 2 are followed by a comma either way. For example, "12
 		    // Main St", "Suite 4" and a blank third line with no stored third line give "12 Main
 		    // St,Suite 4,".
 		    StringBuffer street = new StringBuffer();
@@ -170,7 +170,7 @@ public final static String CLASSNAME 		      =     "com.ibm.commerce.sap.jca.com
 		    	street.append(address1 + ",");
 		    }else{
 		    		if(addressbean.getAddress1()!=null){
-		    			street.append(addressbean.getAddress1().trim());
+		    			street.append(addressbean.getAddress1().trim() + ",");
 		    		}
 		    }
 		    
@@ -178,7 +178,7 @@ public final static String CLASSNAME 		      =     "com.ibm.commerce.sap.jca.com
 		    	street.append(address2 + ",");
 		    }else{
 		    		if(addressbean.getAddress2()!=null){
-		    			street.append(addressbean.getAddress2().trim());
+		    			street.append(addressbean.getAddress2().trim() + ",");
 		    		}
 		    }
 		    if ((address3 != null) && (!(address3.trim().equals("")))) {

@@ -168,14 +168,14 @@ public class UpdateSAPUserRegistrationCmdImpl extends TaskCommandImpl implements
 				s.append(a1 + ",");
 			}
 			else if ( addr.getAddress1() != null ) {
-				s.append(addr.getAddress1().trim());
+				s.append(addr.getAddress1().trim() + ",");
 			}
 
 			if ( a2 != null && !a2.trim().equals("") ) {
 				s.append(a2 + ",");
 			}
 			else if ( addr.getAddress2() != null ) {
-				s.append(addr.getAddress2().trim());
+				s.append(addr.getAddress2().trim() + ",");
 			} 
 
 			if ( a3 != null && !a3.trim().equals("") ) { 
