@@ -402,10 +402,10 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 						street.append(dataBean.getAddress1().trim());
 									
 					if (dataBean.getAddress2() != null && !(dataBean.getAddress2().trim().equals("")))
-						street.append(dataBean.getAddress2().trim());
+						street.append(street.length() > 0 ? "," : "").append(dataBean.getAddress2().trim());
 									
 					if (dataBean.getAddress3() != null && !(dataBean.getAddress3().trim().equals("")))
-						street.append(dataBean.getAddress3().trim());								
+						street.append(street.length() > 0 ? "," : "").append(dataBean.getAddress3().trim());								
 									
 					if (street.length() > 35){
 						//Truncating to 35 chars as SAP has a limit of 35 chars.
@@ -466,10 +466,10 @@ public class SAPOrderCreateCmdImpl extends ProcessOrderCmdImpl implements Proces
 				
 				
 				if (dataBean.getAddress2() != null && !(dataBean.getAddress2().trim().equals("")))
-					street.append(dataBean.getAddress2().trim());
+					street.append(street.length() > 0 ? "," : "").append(dataBean.getAddress2().trim());
 				
 				if (dataBean.getAddress3() != null && !(dataBean.getAddress3().trim().equals("")))
-					street.append(dataBean.getAddress3().trim());
+					street.append(street.length() > 0 ? "," : "").append(dataBean.getAddress3().trim());
 								
 				if (street!= null && (street.length() > 0))
 				{

@@ -633,16 +633,16 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 					AddressAccessBean shipToAddress = new AddressAccessBean();
 					shipToAddress.setInitKey_AddressId(induOrdItms[i].getAddressId());
 					shipToAddress.refreshCopyHelper();
-					// Address lines 1 to 3 are joined with no separator.
+					// Address lines 1 to 3 are joined with commas between them.
 					StringBuffer street = new StringBuffer();
 					if (shipToAddress.getAddress1() != null && !shipToAddress.getAddress1().trim().equals("")) {
 						street.append(shipToAddress.getAddress1().trim());
 					}
 					if (shipToAddress.getAddress2() != null && !shipToAddress.getAddress2().trim().equals("")) {
-						street.append(shipToAddress.getAddress2().trim());
+						street.append(street.length() > 0 ? "," : "").append(shipToAddress.getAddress2().trim());
 					}
 					if (shipToAddress.getAddress3() != null && !shipToAddress.getAddress3().trim().equals("")) {
-						street.append(shipToAddress.getAddress3().trim());
+						street.append(street.length() > 0 ? "," : "").append(shipToAddress.getAddress3().trim());
 					}
 					if (street.length() > 0 && street != null) {
 						if (street.length() > 35) {
@@ -691,10 +691,10 @@ public class SAPOrderSimulateCmdImpl extends PrepareOrderCmdImpl implements
 					street.append(billToAddress.getAddress1().trim());
 				}
 				if (billToAddress.getAddress2() != null && !billToAddress.getAddress2().trim().equals("")) {
-					street.append(billToAddress.getAddress2().trim());
+					street.append(street.length() > 0 ? "," : "").append(billToAddress.getAddress2().trim());
 				}
 				if (billToAddress.getAddress3() != null && !billToAddress.getAddress3().trim().equals("")) {
-					street.append(billToAddress.getAddress3().trim());
+					street.append(street.length() > 0 ? "," : "").append(billToAddress.getAddress3().trim());
 				}
 				if (street.length() > 0 && street != null) {
 					if (street.length() > 35) {
